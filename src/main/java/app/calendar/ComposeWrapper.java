@@ -1,7 +1,7 @@
 package app.calendar;
 
 /**
- * Calls c5.y_2.a for kind 0 and c5.y_2.i for any other kind, always with the stored action.
+ * Calls AddPersonScreen for kind 0 and SelectCurrencyScreen for any other kind, always with the stored action.
  */
 public final class ComposeWrapper extends t4.i_2 implements s4.e_2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class ComposeWrapper extends t4.i_2 implements s4.e_2 {
             case 0:
                 // The changed value passed in is ignored. Only the stored changedBits are used,
                 // with bit 1 always set before U converts them.
-                c5.y_2.a(this.action, composer, r3.b_2.U(this.changedBits | 1));
+                forms.FormScreensKt.AddPersonScreen(this.action, composer, r3.b_2.U(this.changedBits | 1));
                 return;
             default:
-                c5.y_2.i(this.action, composer, r3.b_2.U(this.changedBits | 1));
+                forms.FormScreensKt.SelectCurrencyScreen(this.action, composer, r3.b_2.U(this.changedBits | 1));
         }
     }
 

@@ -153,7 +153,7 @@ public final class DatePickerContent extends t4.i_2 implements s4.f_2 {
             Object objectValue = composerImpl.B();
             final a4.d_2 empty = kotlinx.coroutines.flow.b0_2.D;
             if ((boolValue) || (objectValue == empty)) {
-                objectValue = new StateClickAction(headerExpanded, 4);
+                objectValue = new FlagResetAction(headerExpanded, 4);
                 composerImpl.k0(objectValue);
             }
             composerImpl.r(false);
@@ -164,7 +164,7 @@ public final class DatePickerContent extends t4.i_2 implements s4.f_2 {
             boolValue = composerImpl.e(footerExpanded);
             objectValue = composerImpl.B();
             if ((boolValue) || (objectValue == empty)) {
-                objectValue = new StateClickAction(footerExpanded, 5);
+                objectValue = new FlagResetAction(footerExpanded, 5);
                 composerImpl.k0(objectValue);
             }
             composerImpl.r(false);

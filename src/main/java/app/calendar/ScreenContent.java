@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.report.ReportViewModel;
 import app.report.SummaryViewModel;
@@ -15,7 +15,7 @@ import v.c1_2;
  */
 public final class ScreenContent extends t4.i_2 implements s4.e_2 {
     public final int kind;
-    public final n0_2 viewModel;
+    public final ViewModel viewModel;
     public final Context context;
     public final s4.a_2 onAction;
     public final c1_2 stateOne;

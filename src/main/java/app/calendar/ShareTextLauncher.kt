@@ -3,15 +3,16 @@ package app.calendar
 import android.content.Context
 import android.content.Intent
 import app.report.ReportViewModel
+import com.ixvirel.splitexpensetracker.data.MoneyRecord
 
 suspend fun shareTextLauncher(
     repository: ReportViewModel,
     title: String,
-    items: List<TypeResource>?,
+    items: List<MoneyRecord>?,
     context: Context
 ) {
-    // items may be null and is passed on unchanged.
-    val visitorContent = repository.buildSummaryReport(title, items)
+    // items must not be null: items!! throws NullPointerException for a null list.
+    val visitorContent = repository.buildSummaryReport(title, items!!)
     val intent = Intent().apply {
         action = Intent.ACTION_SEND
         putExtra(Intent.EXTRA_TEXT, visitorContent)

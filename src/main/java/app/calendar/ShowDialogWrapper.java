@@ -25,7 +25,7 @@ public final class ShowDialogWrapper extends t4.i_2 implements s4.e_2 {
     public final Object K(Object p1, Object p2) {
         v.i_2 composer = (v.i_2) p1;
         ((Number) p2).intValue();
-        j3.a_2.a(kind, flags, title, onClick, composer, r3.b_2.U(changed | 1));
+        details.DetailsScreenKt.DetailsScreen(kind, flags, title, onClick, composer, r3.b_2.U(changed | 1));
         return i4.l_2.a;
     }
 }

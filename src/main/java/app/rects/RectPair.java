@@ -17,7 +17,7 @@ public final class RectPair {
             return false;
         }
         RectPair p = (RectPair) o;
-        return ObjectEquality.areEqual(p.first, first) && ObjectEquality.areEqual(p.second, second);
+        return p3.o6.q(p.first, first) && p3.o6.q(p.second, second);
     }
 
     @Override

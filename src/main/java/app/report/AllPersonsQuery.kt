@@ -10,8 +10,8 @@ import n2.y_2
  * Fetches all [Person] records from the database and writes them into
  * [SummaryViewModel.reportState].
  */
-class AllPersonsQuery(val viewModel: SummaryViewModel) {
-    suspend operator fun invoke() {
+class AllPersonsQuery(val viewModel: SummaryViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
         viewModel.reportState.value = suspendCancellableCoroutine<List<Person>> { continuation ->
             val dao = l3_2.q().l()
             val statement = y_2.c(0, "SELECT * FROM Person")

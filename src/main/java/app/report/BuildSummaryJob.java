@@ -22,7 +22,7 @@ import util.AppUtils;
  * Writes the title, each key's own total, the overall total and average, then each key's average
  * minus its total.
  */
-public final class BuildSummaryJob extends SuspendLambda implements Function2 {
+public final class BuildSummaryJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StringBuilder builder;
     public final Map array;

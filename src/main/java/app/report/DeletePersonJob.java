@@ -24,7 +24,7 @@ import util.AppUtils;
 /**
  * Runs the shared delete-person statement for one name inside a write transaction.
  */
-public final class DeletePersonJob extends SuspendLambda implements Function2 {
+public final class DeletePersonJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public DeletePersonJob(String name,Continuation completion){
         super(2,completion);

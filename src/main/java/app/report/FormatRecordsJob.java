@@ -18,7 +18,7 @@ import util.AppUtils;
 /**
  * Appends one text block per money record to the given builder and returns that same builder.
  */
-public final class FormatRecordsJob extends SuspendLambda implements Function2 {
+public final class FormatRecordsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StringBuilder builder;
     public final String currency;
     public final List records;

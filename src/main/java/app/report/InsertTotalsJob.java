@@ -25,7 +25,7 @@ import util.AppUtils;
  * Runs the shared insert-totals statement with one name and four amounts inside a write
  * transaction.
  */
-public final class InsertTotalsJob extends SuspendLambda implements Function2 {
+public final class InsertTotalsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String name;
     public final int paid;

@@ -14,9 +14,9 @@ class MonthRecordsByNameQuery(
     val viewModel: ReportViewModel,
     val month: Int,
     val year: Int,
-    val namePattern: String?,
-) {
-    suspend operator fun invoke() {
+    val namePattern: String?, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
         viewModel._recordsState.value = suspendCancellableCoroutine<List<MoneyRecord>> { continuation ->
             val dao = l3_2.q().l()
             // Name is matched with LIKE, so % and _ in namePattern act as wildcards and widen the

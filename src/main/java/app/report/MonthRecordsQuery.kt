@@ -13,9 +13,9 @@ import n2.y_2
 class MonthRecordsQuery(
     val viewModel: ReportViewModel,
     val month: Int,
-    val year: Int,
-) {
-    suspend operator fun invoke() {
+    val year: Int, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
         viewModel._namesState.value = suspendCancellableCoroutine<List<MoneyRecord>> { continuation ->
             val dao = l3_2.q().l()
             // A record is included only when both its month and its year equal the constructor

@@ -12,9 +12,9 @@ import n2.y_2
  */
 class PersonNameQuery(
     val viewModel: SummaryViewModel,
-    val namePattern: String?,
-) {
-    suspend operator fun invoke() {
+    val namePattern: String?, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
         // The whole block, query included, runs synchronously on the caller's thread. The result
         // is assigned only after it finishes.
         viewModel.selectedState.value = suspendCancellableCoroutine<Boolean> { continuation ->

@@ -49,7 +49,7 @@ class ReportViewModel : ViewModel() {
         val builder = StringBuilder().append("Name : ").append(records.first().name).append("\n\n")
         val job = viewModelScope.async(
             Dispatchers.Default,
-            block = FormatRecordsJob(records, builder, currency)
+            block = FormatRecordsJob(records, builder, currency, null) as suspend kotlinx.coroutines.CoroutineScope.() -> StringBuilder
         )
         // If the ViewModel is cleared, viewModelScope cancels the job and await throws
         // CancellationException.
@@ -76,7 +76,7 @@ class ReportViewModel : ViewModel() {
         val month = grouped.values.first().first().month
         val job = viewModelScope.async(
             Dispatchers.Default,
-            block = BuildSummaryJob(builder, month, grouped, totalAmount, currency, average)
+            block = BuildSummaryJob(builder, month, grouped, totalAmount, currency, average, null) as suspend kotlinx.coroutines.CoroutineScope.() -> StringBuilder
         )
         return job.await().toString()
     }

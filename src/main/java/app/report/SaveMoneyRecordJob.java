@@ -24,7 +24,7 @@ import util.AppUtils;
 /**
  * Inserts one money record inside a single write transaction on the record database.
  */
-public final class SaveMoneyRecordJob extends SuspendLambda implements Function2 {
+public final class SaveMoneyRecordJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MoneyRecord moneyRecord;
 

@@ -24,7 +24,7 @@ import util.AppUtils;
 /**
  * Inserts one person inside a single write transaction on the record database.
  */
-public final class SavePersonJob extends SuspendLambda implements Function2 {
+public final class SavePersonJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Person person;
 

@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import collections.EmptyCollections;
 
@@ -9,7 +9,7 @@ import flows.StateFlows;
 import kotlinx.coroutines.flow.l0_2;
 import kotlinx.coroutines.flow.v_2;
 
-public final class SummaryViewModel extends n0_2 {
+public final class SummaryViewModel extends ViewModel {
 
     /**
      * Selection starts as null and the report as an empty collection until something sets them.

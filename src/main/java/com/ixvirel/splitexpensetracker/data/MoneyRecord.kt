@@ -5,14 +5,14 @@ package com.ixvirel.splitexpensetracker.data
  */
 data class MoneyRecord(
     val slNo: Int = 0,
-    val name: String,
+    val name: String?,
     val day: Int,
     val month: Int,
     val year: Int,
-    val date: String,
+    val date: String?,
     val timestamp: Long,
     val amount: Int,
-    val notes: String = ""
+    val notes: String? = ""
 ) {
     /**
      * Builds a record with every property zero or empty.

@@ -5,6 +5,6 @@ package com.ixvirel.splitexpensetracker.data
  */
 data class Person(
     val slNo: Int = 0,
-    val name: String
+    val name: String?
 ) {
 }

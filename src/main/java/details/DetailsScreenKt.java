@@ -1,0 +1,86 @@
+package details;
+
+import android.content.Context;
+
+import app.calendar.ExpenseListContent;
+import app.calendar.FlagResetAction;
+import app.calendar.LambdaCacheGroupFive;
+import app.calendar.LoadCurrencyPreference;
+import app.calendar.ScreenContent;
+import app.calendar.ShowDialogWrapper;
+import app.calendar.TextSectionContent;
+import app.calendar.UpdateRecordCoroutine;
+import app.report.ReportViewModel;
+import app.screens.ScreenWrapper;
+
+import compose.ui.selection.TextSelectionToolbarStyles;
+
+import java.util.List;
+
+import k2.Navigation;
+
+import lambdas.ScreenActions;
+import lambdas.ScreenLambdas;
+
+import p3.o6;
+
+import t.Material;
+
+import v.Runtime;
+import v.c1_2;
+import v.p1_2;
+import v.r2_2;
+
+/**
+ * The details screen: one name's records of one month, each with a delete button, the share
+ * button for them, and the dialog confirming a delete.
+ */
+public final class DetailsScreenKt {
+    private DetailsScreenKt() {
+    }
+
+    public static final void DetailsScreen(int month, int year, String name, s4.a_2 onBack, v.i_2 composer, int changed) {
+        o6.C(name, "name");
+        o6.C(onBack, "onBack");
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(-1766230409);
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.o0_2.b);
+        ReportViewModel viewModel = Navigation.viewModel(ReportViewModel.class, composer);
+        c5.x_2 scope = Runtime.rememberCoroutineScope(composer);
+        c1_2 currency = (c1_2) Runtime.remember(composer, new ScreenActions(3, "IN", null));
+        c1_2 showDialog = (c1_2) Runtime.remember(composer, new ScreenActions(3, Boolean.FALSE, null));
+        c1_2 pickedRecord = (c1_2) Runtime.remember(composer, new ScreenActions(3, null, null));
+        r2_2 records = Runtime.collectAsState(viewModel.getRecordsState(), composer);
+        UpdateRecordCoroutine reload = new UpdateRecordCoroutine(viewModel, month, year, name, null);
+        Runtime.LaunchedEffect(month + "/" + year, name, reload, composer);
+        Runtime.LaunchedEffect(i4.l_2.a, null, new LoadCurrencyPreference(context, currency, null), composer);
+
+        List list = (List) records.getValue();
+        // The share button's report reads the first record, so the list shows only with records.
+        ExpenseListContent content = list.isEmpty() ? null : new ExpenseListContent(changed, context, viewModel,
+                (String) currency.getValue(), list, new ScreenActions(1, pickedRecord, showDialog), scope);
+        Material.Scaffold(new ScreenLambdas(3, onBack, null, null), new ScreenLambdas(6, content, null, null), composer, 0);
+        if ((Boolean) showDialog.getValue()) {
+            Material.AlertDialog(new FlagResetAction(showDialog, 7),
+                    new ScreenContent(new ScreenActions(2, scope, reload), showDialog, viewModel, context, pickedRecord),
+                    new TextSectionContent(showDialog, 4),
+                    LambdaCacheGroupFive.cacheD, LambdaCacheGroupFive.cacheE, composer, 0);
+        }
+
+        p1_2 restart = composerImpl.t();
+        if (restart != null) {
+            restart.d = new ShowDialogWrapper(month, year, name, onBack, changed);
+        }
+    }
+
+    /** DetailsScreen with sample arguments inside the app's theme. */
+    public static final void DetailsPreview(v.i_2 composer, int changed) {
+        v.y_2 composerImpl = (v.y_2) composer;
+        composerImpl.Y(1396312822);
+        TextSelectionToolbarStyles.TextSelectionToolbar(false, false, new ScreenLambdas(5, null, null, null), composer, 384, 3);
+        p1_2 restart = composerImpl.t();
+        if (restart != null) {
+            restart.d = new ScreenWrapper(changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for compose-ui's materializerOf(modifier): a composable lambda that puts the modifier on the node being built.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private static final int MATERIALIZER_KEY = 509942095;
+
+    public static c0.c_2 k(g0.l_2 modifier) {
+        return new c0.c_2(MATERIALIZER_KEY, new Materialize(modifier));
+    }
+
+    /** I(updater, composer, changed): the modifier goes on the current node; a clickable one makes it clickable. */
+    static final class Materialize extends t4.i_2 implements s4.f_2 {
+        final g0.l_2 modifier;
+
+        Materialize(g0.l_2 modifier) {
+            super(3);
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object I(Object updater, Object composer, Object changed) {
+            layout.d0_2 node = ((v.y_2) composer).currentNode();
+            node.modifier = this.modifier;
+            if (this.modifier != null && this.modifier.onClick() != null) {
+                node.onClick = this.modifier.onClick();
+            }
+            return i4.l_2.a;
+        }
+    }
+}

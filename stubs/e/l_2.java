@@ -1,0 +1,5 @@
+// Stand-in for compose-animation AnimatedVisibilityScope.
+package e;
+
+public final class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui FontFamily.
+package j1;
+
+public class c_2 {
+}

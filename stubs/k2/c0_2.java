@@ -1,0 +1,60 @@
+// Stand-in for navigation's NavHostController: a back stack of entries; a change recomposes the screen.
+package k2;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class c0_2 implements v.y_2.OnForget {
+    final ArrayList<l_2> backStack = new ArrayList<>();
+    NavGraph graph;
+    private int lastId;
+    private final v.c1_2 version = v.Runtime.mutableStateOf(0);
+
+    /** popBackStack / navigateUp: drops the top entry (clearing its view models) unless it is the only one. */
+    public boolean j() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).viewModels.clear();
+        changed();
+        return true;
+    }
+
+    /** navigate(route): pushes an entry for the destination whose pattern matches the route. */
+    void navigate(String route) {
+        push(route);
+        changed();
+    }
+
+    void push(String route) {
+        if (graph == null) {
+            throw new IllegalStateException("navigate(\"" + route + "\") before the NavHost set its graph");
+        }
+        for (NavGraph.Destination destination : graph.destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                backStack.add(new l_2(++lastId, route, destination.pattern, arguments));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    l_2 current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    private void changed() {
+        version.setValue((Integer) version.getValue() + 1);
+    }
+
+    /** The controller leaves the composition: every entry's view models are cleared. */
+    @Override
+    public void forgotten() {
+        for (l_2 entry : backStack) {
+            entry.viewModels.clear();
+        }
+        backStack.clear();
+    }
+}

@@ -2,8 +2,18 @@
 package k2;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class c0_2 implements v.y_2.OnForget {
     final ArrayList<l_2> backStack = new ArrayList<>();
@@ -11,14 +21,34 @@ public final class c0_2 implements v.y_2.OnForget {
     private int lastId;
     private final v.c1_2 version = v.Runtime.mutableStateOf(0);
 
-    /** popBackStack / navigateUp: drops the top entry (clearing its view models) unless it is the only one. */
+    /**
+     * popBackStack / navigateUp: drops the top entry unless it is the only one. Its view models are
+     * cleared once the work they started has ended, as the real controller clears them only after
+     * the exit transition, so a save launched just before going back still runs.
+     */
     public boolean j() {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).viewModels.clear();
+        clearWhenIdle(backStack.remove(backStack.size() - 1).viewModels);
         changed();
         return true;
+    }
+
+    static void clearWhenIdle(ViewModelStore store) {
+        for (String key : store.keys()) {
+            Job job = JobKt.getJob(ViewModelKt.getViewModelScope(store.get(key)).getCoroutineContext());
+            for (Job child : SequencesKt.asIterable(job.getChildren())) {
+                if (child.isActive()) {
+                    child.invokeOnCompletion(failure -> {
+                        new Handler(Looper.getMainLooper()).post(() -> clearWhenIdle(store));
+                        return Unit.INSTANCE;
+                    });
+                    return;
+                }
+            }
+        }
+        store.clear();
     }
 
     /** navigate(route): pushes an entry for the destination whose pattern matches the route. */

@@ -237,7 +237,8 @@ final class ViewRenderer {
             out.append(" = \"").append(field.getText()).append('"');
         } else if (view instanceof TextView) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
-            if (((TextView) view).getTypeface() != null && ((TextView) view).getTypeface().isBold()) {
+            Typeface face = ((TextView) view).getTypeface();
+            if (face != null && (face.getStyle() & Typeface.BOLD) != 0) {
                 out.append(" [bold]");
             }
         } else if (view.getContentDescription() != null) {

@@ -47,12 +47,11 @@ public final class DetailsScreenKt {
         Context context = (Context) composerImpl.k(androidx.compose.ui.platform.o0_2.b);
         ReportViewModel viewModel = Navigation.viewModel(ReportViewModel.class, composer);
         c5.x_2 scope = Runtime.rememberCoroutineScope(composer);
-        c1_2 currency = (c1_2) Runtime.remember(composer, new ScreenActions(3, "IN", null));
-        c1_2 showDialog = (c1_2) Runtime.remember(composer, new ScreenActions(3, Boolean.FALSE, null));
-        c1_2 pickedRecord = (c1_2) Runtime.remember(composer, new ScreenActions(3, null, null));
+        c1_2 currency = (c1_2) Runtime.remember(composer, new ScreenActions(2, "IN", null));
+        c1_2 showDialog = (c1_2) Runtime.remember(composer, new ScreenActions(2, Boolean.FALSE, null));
+        c1_2 pickedRecord = (c1_2) Runtime.remember(composer, new ScreenActions(2, null, null));
         r2_2 records = Runtime.collectAsState(viewModel.getRecordsState(), composer);
-        UpdateRecordCoroutine reload = new UpdateRecordCoroutine(viewModel, month, year, name, null);
-        Runtime.LaunchedEffect(month + "/" + year, name, reload, composer);
+        Runtime.LaunchedEffect(month + "/" + year, name, new UpdateRecordCoroutine(viewModel, month, year, name, null), composer);
         Runtime.LaunchedEffect(i4.l_2.a, null, new LoadCurrencyPreference(context, currency, null), composer);
 
         List list = (List) records.getValue();
@@ -61,8 +60,9 @@ public final class DetailsScreenKt {
                 (String) currency.getValue(), list, new ScreenActions(1, pickedRecord, showDialog), scope);
         Material.Scaffold(new ScreenLambdas(3, onBack, null, null), new ScreenLambdas(6, content, null, null), composer, 0);
         if ((Boolean) showDialog.getValue()) {
+            // The confirm click deletes the picked record and reads the list again itself.
             Material.AlertDialog(new FlagResetAction(showDialog, 7),
-                    new ScreenContent(new ScreenActions(2, scope, reload), showDialog, viewModel, context, pickedRecord),
+                    new ScreenContent(onBack, showDialog, viewModel, context, pickedRecord),
                     new TextSectionContent(showDialog, 4),
                     LambdaCacheGroupFive.cacheD, LambdaCacheGroupFive.cacheE, composer, 0);
         }

@@ -7,8 +7,10 @@ import com.ixvirel.splitexpensetracker.data.Person;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Currency;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import app.calendar.AddContributorAction;
 import app.calendar.CurrencySelection;
@@ -191,11 +193,16 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         return (c1_2) state;
     }
 
-    /** One CurrencySelection per available locale that names a country with a currency, by country name. */
+    /**
+     * One CurrencySelection per country that an available locale names and that has a currency, by
+     * country name. Only the country code is stored, so the other locales of a country would be rows
+     * alike.
+     */
     private static List<CurrencySelection> availableCurrencies() {
         List<CurrencySelection> selections = new ArrayList<>();
+        Set<String> countries = new HashSet<>();
         for (Locale locale : Locale.getAvailableLocales()) {
-            if (locale.getCountry().isEmpty()) {
+            if (locale.getCountry().isEmpty() || !countries.add(locale.getCountry())) {
                 continue;
             }
             Currency currency;

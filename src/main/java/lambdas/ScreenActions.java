@@ -6,9 +6,9 @@ import v.c1_2;
 /**
  * The home and details screens' small actions, picked by index: 0 hands second to the function
  * first (a row click: the record goes to home's onClick or to the delete dialog's picker); 1 is a
- * picker, storing its argument in the state first and opening the dialog state second; 2 launches
- * the coroutine body second on the scope first; 3 and 4 are remember initialisers, a new state
- * holding first and a new scroll state; any other index is the back action of the details preview.
+ * picker (T), storing its argument in the state first and opening the dialog state second; 2 and 3
+ * are remember initialisers, a new state holding first and a new scroll state; any other index is
+ * the back action of the details preview.
  */
 public final class ScreenActions extends t4.i_2 implements s4.a_2, s4.c_2 {
     public final int index;
@@ -28,12 +28,8 @@ public final class ScreenActions extends t4.i_2 implements s4.a_2, s4.c_2 {
             case 0:
                 return ((s4.c_2) this.first).T(this.second);
             case 2:
-                // 3: context and start defaulted, so the body runs in the scope's own context.
-                w3.b_2.B((c5.x_2) this.first, null, 0, this.second, 3);
-                return i4.l_2.a;
-            case 3:
                 return Runtime.mutableStateOf(this.first);
-            case 4:
+            case 3:
                 return new g.v2_2();
             default:
                 // The preview has no screen to go back to.

@@ -81,7 +81,7 @@ public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
                 s0.c_2.e((s4.a_2) this.first, null, false, null, null, LambdaCacheGroupFive.cacheA, composer, 196608, 30);
                 return;
             case 5:
-                DetailsScreenKt.DetailsScreen(1, 2023, "Preview", new ScreenActions(5, null, null), composer, 0);
+                DetailsScreenKt.DetailsScreen(1, 2023, "Preview", new ScreenActions(4, null, null), composer, 0);
                 return;
             case 6:
                 if (this.first != null) {

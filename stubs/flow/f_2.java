@@ -14,7 +14,8 @@ public final class f_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        // The Transition stand-in (f.e1_2) keeps no current or target state: there is nothing to read.
-        throw new UnsupportedOperationException("f.e1_2 keeps no transition state");
+        // Visible while the transition is at the visible state or heading to it.
+        f.e1_2 transition = (f.e1_2) a;
+        return Boolean.TRUE.equals(transition.currentState.getValue()) || Boolean.TRUE.equals(transition.targetState.getValue());
     }
 }

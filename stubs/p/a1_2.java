@@ -14,18 +14,19 @@ public final class a1_2 {
 
     /** The system colors dynamicTonalPalette reads (API 31+), in the order of the palette's fields. */
     private static final int[] SYSTEM_TONES = {
-        android.R.color.system_neutral1_0, android.R.color.system_neutral1_10, android.R.color.system_neutral1_50,
-        android.R.color.system_neutral1_100, android.R.color.system_neutral1_200, android.R.color.system_neutral1_300,
-        android.R.color.system_neutral1_400, android.R.color.system_neutral1_500, android.R.color.system_neutral1_600,
-        android.R.color.system_neutral1_700, android.R.color.system_neutral1_800, android.R.color.system_neutral1_900,
-        android.R.color.system_neutral1_1000,
-        android.R.color.system_accent1_0, android.R.color.system_accent1_10, android.R.color.system_accent1_50,
-        android.R.color.system_accent1_100, android.R.color.system_accent1_200, android.R.color.system_accent1_300,
-        android.R.color.system_accent1_400, android.R.color.system_accent1_500, android.R.color.system_accent1_600,
-        android.R.color.system_accent1_700, android.R.color.system_accent1_800, android.R.color.system_accent1_900,
-        android.R.color.system_accent1_1000,
-        android.R.color.system_accent2_200, android.R.color.system_accent2_500, android.R.color.system_accent2_800,
-        android.R.color.system_accent3_200, android.R.color.system_accent3_500,
+        android.R.color.system_neutral1_10, android.R.color.system_neutral1_50, android.R.color.system_neutral1_100,
+        android.R.color.system_neutral1_800, android.R.color.system_neutral1_900,
+        android.R.color.system_neutral2_100, android.R.color.system_neutral2_200, android.R.color.system_neutral2_400,
+        android.R.color.system_neutral2_500, android.R.color.system_neutral2_700,
+        android.R.color.system_accent1_0, android.R.color.system_accent1_100, android.R.color.system_accent1_200,
+        android.R.color.system_accent1_600, android.R.color.system_accent1_700, android.R.color.system_accent1_800,
+        android.R.color.system_accent1_900,
+        android.R.color.system_accent2_0, android.R.color.system_accent2_100, android.R.color.system_accent2_200,
+        android.R.color.system_accent2_600, android.R.color.system_accent2_700, android.R.color.system_accent2_800,
+        android.R.color.system_accent2_900,
+        android.R.color.system_accent3_0, android.R.color.system_accent3_100, android.R.color.system_accent3_200,
+        android.R.color.system_accent3_600, android.R.color.system_accent3_700, android.R.color.system_accent3_800,
+        android.R.color.system_accent3_900,
     };
 
     /** dynamicTonalPalette(context): the device's system color tones. */

@@ -69,13 +69,8 @@ public final class FormAction extends t4.i_2 implements s4.a_2 {
                 break;
             }
             case 1: {
-                String name = (String) this.state.getValue();
-                if (b5.g_2.N0(name)) {
-                    c5.y_2.E0(this.context, "Please enter name");
-                } else {
-                    // The answer lands in selectedState; the screen's effect keyed on it saves or refuses.
-                    w3.b_2.B(j3.a_2.H(this.viewModel), c5.g0_2.a, 0, new PersonNameQuery(this.viewModel, name, null), 2);
-                }
+                // The answer lands in selectedState; the screen's effect keyed on it saves or refuses.
+                w3.b_2.B(j3.a_2.H(this.viewModel), c5.g0_2.a, 0, new PersonNameQuery(this.viewModel, (String) this.state.getValue(), null), 2);
                 break;
             }
             default: {

@@ -150,6 +150,11 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         v.Runtime.LaunchedEffect(i4.l_2.a, null, new LoadDataCoroutine(people, null), composer);
         // Runs on the main thread each time the name check answers: null nothing, true refused, false saved.
         v.Runtime.LaunchedEffect(isDuplicate.getValue(), null, new AddContributorAction(people, context, back, isDuplicate, nameState, null), composer);
+        // Then the answer is forgotten, so the next check changes the state (and runs the effect) again.
+        v.Runtime.LaunchedEffect(isDuplicate.getValue(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
+            people.selectedState.setValue(null);
+            return i4.l_2.a;
+        }, composer);
 
         t.Material.TextField((String) nameState.getValue(), new g.u1_2(nameState, 4), LambdaCacheGroupTwo.cacheB, LambdaCacheGroupTwo.cacheC, composer, 0);
         t4.h_2.l(new FormAction(people, context, nameState), null, false, null, null, null, null, null, null, LambdaCacheGroupTwo.cacheD, composer, 805306368, 510);

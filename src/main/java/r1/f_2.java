@@ -18,7 +18,7 @@ import v.c1_2;
  * The confirm click of the two delete dialogs; the constructor fixes the kind. Kind 0 (add person
  * screen) deletes the picked Person's name and reads the persons again; kind 1 (details screen)
  * deletes the picked MoneyRecord and reads that name's records of the month again. Both then close the
- * dialog and say so. onAction is the screen's back action; the screen stays open to show the new list,
+ * dialog. onAction is the screen's back action; the screen stays open to show the new list,
  * so it is not called.
  */
 public final class f_2 extends t4.i_2 implements s4.a_2 {
@@ -72,7 +72,6 @@ public final class f_2 extends t4.i_2 implements s4.a_2 {
                         w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new AllPersonsQuery(viewModel, null), 2);
                         return kotlin.Unit.INSTANCE;
                     });
-            c5.y_2.E0(this.context, "Contributor deleted successfully");
         }
         this.showDialog.setValue(false);
     }
@@ -87,7 +86,6 @@ public final class f_2 extends t4.i_2 implements s4.a_2 {
                         w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new MonthRecordsByNameQuery(viewModel, record.getMonth(), record.getYear(), record.getName(), null), 2);
                         return kotlin.Unit.INSTANCE;
                     });
-            c5.y_2.E0(this.context, "Record deleted successfully");
         }
         this.showDialog.setValue(false);
     }

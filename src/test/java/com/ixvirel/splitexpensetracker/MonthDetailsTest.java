@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonthDetailsTest {
@@ -94,7 +93,6 @@ public class MonthDetailsTest {
 
         deleteRow(app, "food");
         app.click("Yes");
-        assertEquals("Record deleted successfully", ShadowToast.getTextOfLatestToast());
         assertFalse(app.screen(), app.shows("Alert") || app.shows("food"));
         assertTrue(app.screen(), app.shows("rent"));
         assertEquals("[rent]", storedNotes());

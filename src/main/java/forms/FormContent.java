@@ -7,10 +7,8 @@ import com.ixvirel.splitexpensetracker.data.Person;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Currency;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import app.calendar.AddContributorAction;
 import app.calendar.CurrencySelection;
@@ -198,16 +196,11 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         return (c1_2) state;
     }
 
-    /**
-     * One CurrencySelection per country that an available locale names and that has a currency, by
-     * country name. Only the country code is stored, so the other locales of a country would be rows
-     * alike.
-     */
+    /** One CurrencySelection per available locale with a country that has a currency, by country name. */
     private static List<CurrencySelection> availableCurrencies() {
         List<CurrencySelection> selections = new ArrayList<>();
-        Set<String> countries = new HashSet<>();
         for (Locale locale : Locale.getAvailableLocales()) {
-            if (locale.getCountry().isEmpty() || !countries.add(locale.getCountry())) {
+            if (locale.getCountry().isEmpty()) {
                 continue;
             }
             Currency currency;

@@ -18,10 +18,10 @@ final class AppDriver {
     }
 
     /** Runs the main looper until background work and the recompositions it posts have ended. */
-    void settle() {
+    static void settle() {
         int quiet = 0;
         while (quiet < 5) {
-            boolean ran = !ShadowLooper.shadowMainLooper().isIdle();
+            boolean ran = !ShadowLooper.shadowMainLooper().isIdle() || backgroundBusy();
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(30);
@@ -30,6 +30,16 @@ final class AppDriver {
             }
             quiet = ran ? 0 : quiet + 1;
         }
+    }
+
+    /** True while a coroutine worker thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String screen() {

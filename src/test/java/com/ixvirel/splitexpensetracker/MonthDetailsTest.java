@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonthDetailsTest {
@@ -113,7 +112,7 @@ public class MonthDetailsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         database.RecordDatabase.init(activity);
         v.Runtime.setContent(activity, new app.screens.ScreenWrapper(0));
-        settle();
+        AppDriver.settle();
         String screen = v.Runtime.dump(activity);
         assertTrue(screen, screen.contains("icon \"Go Back\"") && screen.contains("text \"Contributions\""));
     }
@@ -150,7 +149,7 @@ public class MonthDetailsTest {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             app.screens.NavDestinationContent details = new app.screens.NavDestinationContent(new k2.c0_2(), 2);
             v.Runtime.setContent(activity, (s4.e_2) (composer, changed) -> details.I(entry, composer, 0));
-            settle();
+            AppDriver.settle();
             String screen = v.Runtime.dump(activity);
             assertTrue(screen, screen.contains("\"blank\"") && screen.contains("\"2-1-2023\""));
             assertFalse(screen, screen.contains("named") || screen.contains("february"));
@@ -167,15 +166,6 @@ public class MonthDetailsTest {
         app.click("Yes");
         assertEquals(app.screen(), 1, count(app.activity.getWindow().getDecorView(), "same"));
         assertEquals("[same]", storedNotes());
-    }
-
-    /** AppDriver.settle for an activity AppDriver did not start. */
-    private static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 5; Thread.sleep(30)) {
-            boolean ran = !ShadowLooper.shadowMainLooper().isIdle();
-            ShadowLooper.idleMainLooper();
-            quiet = ran ? 0 : quiet + 1;
-        }
     }
 
     private static String name(int month) {

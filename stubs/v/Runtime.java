@@ -72,18 +72,6 @@ public final class Runtime {
         return value;
     }
 
-    /** Like remember, but built again when key differs from the last pass's. */
-    public static Object remember(i_2 composer, Object key, s4.a_2 init) {
-        y_2 c = (y_2) composer;
-        boolean changed = c.e(key);
-        Object value = c.B();
-        if (changed || value == kotlinx.coroutines.flow.b0_2.D) {
-            value = init.k();
-            c.k0(value);
-        }
-        return value;
-    }
-
     /**
      * Launches block (a kotlin suspend Function2 with a CoroutineScope receiver) on the main thread when it
      * enters the composition and again when a key changes; cancelled when its group leaves.

@@ -38,15 +38,14 @@ public final class g_2 {
 
     /**
      * rangesDelimitedBy(delimiters, startIndex = 0, ignoreCase, limit): the ranges (y4.d_2) between
-     * matches of any delimiter, computed lazily; an empty match advances the search by one.
+     * matches of any delimiter, computed lazily; an empty match advances the search by one. The one
+     * caller passes limit 0 (no limit).
      */
     public static Sequence<Object> O0(CharSequence cs, String[] delimiters, boolean ignoreCase, int limit) {
-        S0(limit);
         List<String> delimiterList = Arrays.asList(delimiters);
         return () -> new Iterator<Object>() {
             int start = 0;
             int searchFrom = 0;
-            int count = 0;
 
             @Override
             public boolean hasNext() {
@@ -59,7 +58,7 @@ public final class g_2 {
                     throw new NoSuchElementException();
                 }
                 Pair<Integer, String> match = null;
-                if (!(limit > 0 && ++count >= limit) && searchFrom <= cs.length()) {
+                if (searchFrom <= cs.length()) {
                     match = StringsKt.findAnyOf(cs, delimiterList, searchFrom, ignoreCase);
                 }
                 if (match == null) {

@@ -20,17 +20,7 @@ public final class c_2 extends d_2 {
     }
 
     @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return dispatcher.toString();
     }
 }

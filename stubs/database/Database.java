@@ -16,8 +16,6 @@ public abstract class Database {
 
     private final OpenHelper openHelper;
 
-    private volatile boolean closed;
-
     protected Database(Context context, String name, int version) {
         openHelper = new OpenHelper(context, name, version);
     }
@@ -29,11 +27,8 @@ public abstract class Database {
         return openHelper;
     }
 
-    /** Room's assertNotSuspendingTransaction; there are no suspending transactions, so this checks the database is still open. */
+    /** Room's assertNotSuspendingTransaction: there are no suspending transactions here, so nothing to check. */
     public void checkAccess() {
-        if (closed) {
-            throw new IllegalStateException("The database has been closed.");
-        }
     }
 
     /** Room's assertNotMainThread: blocking database work may not run on the main thread. */
@@ -44,13 +39,11 @@ public abstract class Database {
     }
 
     public SqlStatement compileStatement(String sql) {
-        checkAccess();
         return openHelper.writableDatabase().compileStatement(sql);
     }
 
     /** Runs a SELECT with typed arguments (null binds NULL). */
     public Cursor query(String sql, Object[] args) {
-        checkAccess();
         return openHelper.writableDatabase().query(sql, args);
     }
 
@@ -60,7 +53,6 @@ public abstract class Database {
     }
 
     public void close() {
-        closed = true;
         openHelper.close();
     }
 
@@ -92,13 +84,10 @@ public abstract class Database {
         }
     }
 
-    /** Stands in for Room's InvalidationTracker; nothing observes tables, so syncing only needs an open database. */
+    /** Stands in for Room's InvalidationTracker; nothing observes tables, so there are no triggers to sync. */
     public static final class Tracker {
 
         public void sync(SqlDatabase db) {
-            if (!db.isOpen()) {
-                throw new IllegalStateException("The database has been closed.");
-            }
         }
     }
 }

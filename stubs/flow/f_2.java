@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class f_2 implements Function0<Object> {
     public final Object a;
-    public final int b;
 
     public f_2(Object transition, int kind) {
         this.a = transition;
-        this.b = kind;
     }
 
     @Override

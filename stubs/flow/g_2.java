@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class g_2 implements FlowCollector<Object> {
     public final v.c1_2 a;
-    public final int b;
 
     public g_2(v.c1_2 state, int kind) {
         this.a = state;
-        this.b = kind;
     }
 
     @Override

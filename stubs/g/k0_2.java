@@ -11,9 +11,7 @@ public final class k0_2 extends t4.i_2 implements s4.a_2 {
 
     @Override
     public Object k() {
-        if (onDestroy != null) {
-            onDestroy.k();
-        }
+        onDestroy.k();
         return i4.l_2.a;
     }
 }

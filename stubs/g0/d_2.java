@@ -1,10 +1,7 @@
-// Stand-in for compose-ui Alignment.Horizontal (a bias from -1 start to 1 end).
+// Stand-in for compose-ui Alignment.Horizontal (a type only: nothing is aligned here).
 package g0;
 
 public final class d_2 {
-    public final float bias;
-
     public d_2(float bias) {
-        this.bias = bias;
     }
 }

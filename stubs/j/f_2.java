@@ -1,10 +1,7 @@
-// Stand-in for foundation-layout Arrangement.spacedBy(dp): a spacing between children.
+// Stand-in for foundation-layout Arrangement.spacedBy(dp) (a type only: children are simply laid out in order here).
 package j;
 
 public final class f_2 implements c_2, d_2 {
-    public final float space;
-
     public f_2(float space) {
-        this.space = space;
     }
 }

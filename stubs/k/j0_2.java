@@ -2,12 +2,10 @@
 package k;
 
 public final class j0_2 extends t4.i_2 implements s4.c_2 {
-    public final int kind;
     public final Object captured;
 
     public j0_2(int kind, Object captured) {
         super(1);
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -2,12 +2,10 @@
 package k;
 
 public final class k0_2 extends t4.i_2 implements s4.g_2 {
-    public final int kind;
     public final c0.c_2 content;
 
     public k0_2(int kind, c0.c_2 content) {
         super(4);
-        this.kind = kind;
         this.content = content;
     }
 

@@ -11,11 +11,6 @@ public final class NavGraph {
 
     /** composable(route, arguments) { entry -> content }: argTypes are Integer.class or String.class. */
     public void composable(String routePattern, String[] argNames, Class<?>[] argTypes, s4.f_2 content) {
-        for (Class<?> type : argTypes) {
-            if (type != Integer.class && type != String.class) {
-                throw new IllegalArgumentException("Unsupported argument type " + type.getName());
-            }
-        }
         destinations.add(new Destination(routePattern, argNames, argTypes, content));
     }
 
@@ -59,14 +54,8 @@ public final class NavGraph {
                     continue;
                 }
                 String name = segment.substring(1, segment.length() - 1);
-                int index = Arrays.asList(argNames).indexOf(name);
-                Class<?> type = index >= 0 ? argTypes[index] : String.class;
-                if (type == Integer.class) {
-                    try {
-                        arguments.putInt(name, Integer.parseInt(parts[i]));
-                    } catch (NumberFormatException e) {
-                        return null;
-                    }
+                if (argTypes[Arrays.asList(argNames).indexOf(name)] == Integer.class) {
+                    arguments.putInt(name, Integer.parseInt(parts[i]));
                 } else {
                     arguments.putString(name, parts[i]);
                 }

@@ -2,7 +2,11 @@
 package k2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class Navigation {
     private static final int NAV_HOST_KEY = 1822171240;
@@ -39,21 +43,7 @@ public final class Navigation {
     /** The view model of that class in the current back-stack entry (or the activity's root), made on first use. */
     public static <T extends ViewModel> T viewModel(Class<T> cls, v.i_2 composer) {
         ViewModelStore store = (ViewModelStore) ((v.y_2) composer).k(v.Runtime.LocalViewModelStore);
-        if (store == null) {
-            throw new IllegalStateException("viewModel() outside setContent");
-        }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getName();
-        ViewModel existing = store.get(key);
-        if (cls.isInstance(existing)) {
-            return cls.cast(existing);
-        }
-        T created;
-        try {
-            created = cls.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + cls.getName(), e);
-        }
-        store.put(key, created);
-        return created;
+        return ViewModelProvider.create(store, ViewModelProvider.NewInstanceFactory.getInstance(), CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(cls));
     }
 }

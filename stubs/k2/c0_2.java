@@ -58,9 +58,6 @@ public final class c0_2 implements v.y_2.OnForget {
     }
 
     void push(String route) {
-        if (graph == null) {
-            throw new IllegalStateException("navigate(\"" + route + "\") before the NavHost set its graph");
-        }
         for (NavGraph.Destination destination : graph.destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {

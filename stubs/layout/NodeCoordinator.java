@@ -1,4 +1,4 @@
-// Stand-in for compose-ui NodeCoordinator: measures under constraints and caches alignment lines.
+// Stand-in for compose-ui NodeCoordinator: the measure and alignment-line members its subclass overrides, and the alignment cache.
 package layout;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -10,26 +10,18 @@ import java.util.Map;
 
 public abstract class NodeCoordinator {
     private final Map<AlignmentLine, Integer> alignmentCache = new HashMap<>();
-    private Constraints lastConstraints;
 
     /** The host and scope are kept by the subclass. */
     protected NodeCoordinator(LayoutNodeHost nodeHost, LayoutScope layoutScope) {
     }
 
-    public Placeable measure(Constraints constraints) {
-        measureInternal(constraints);
-        return new Placeable(constraints.minWidth, constraints.minHeight);
-    }
+    public abstract Placeable measure(Constraints constraints);
 
-    /** Records the constraints of this measure pass. */
+    /** Nothing here reads the constraints of a measure pass. */
     protected final void measureInternal(Constraints constraints) {
-        this.lastConstraints = constraints;
     }
 
-    public int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        Integer cached = alignmentCache.get(alignmentLine);
-        return cached == null ? Integer.MIN_VALUE : cached;
-    }
+    public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
     public Map<AlignmentLine, Integer> getAlignmentCache() {
         return alignmentCache;

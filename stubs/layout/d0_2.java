@@ -20,7 +20,6 @@ public class d0_2 {
     public s4.c_2 onValueChange;
     public boolean selected;
     public boolean bold;
-    public g0.l_2 modifier;
     public final List<d0_2> children = new ArrayList<>();
 
     public d0_2(boolean isVirtual, int mask) {

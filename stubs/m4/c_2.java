@@ -27,19 +27,12 @@ public final class c_2 implements h_2 {
         return rest == i_2.s ? element : new c_2(element, rest);
     }
 
-    /** Adds every element of context, each replacing an element of this context under the same key. */
+    /** plus(element), the only plus the fold lambdas make: it replaces an element of this context under the same key. */
     @Override
-    public h_2 f(h_2 context) {
-        if (context instanceof c_2) {
-            c_2 other = (c_2) context;
-            return f(other.left).f(other.element);
-        }
-        if (context instanceof f_2) {
-            f_2 added = (f_2) context;
-            h_2 rest = y(added.getKey());
-            return rest == i_2.s ? added : new c_2(added, rest);
-        }
-        return this;
+    public h_2 f(h_2 element) {
+        f_2 added = (f_2) element;
+        h_2 rest = y(added.getKey());
+        return rest == i_2.s ? added : new c_2(added, rest);
     }
 
     @Override

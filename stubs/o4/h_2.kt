@@ -27,6 +27,4 @@ abstract class h_2(arity: Int, completion: m4.d_2?) :
     // What every subclass's K does, without its casts, so a real receiver and continuation also work.
     final override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as h_2).f(i4.l_2.a)
-
-    override fun toString(): String = javaClass.name
 }

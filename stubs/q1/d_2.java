@@ -1,10 +1,7 @@
-// Stand-in for compose-ui Dp (a boxed dp value).
+// Stand-in for compose-ui Dp boxed (a type only: the value is not kept, nothing reads it).
 package q1;
 
 public final class d_2 {
-    public final float value;
-
     public d_2(float value) {
-        this.value = value;
     }
 }

@@ -12,19 +12,19 @@ public final class c_2 {
         ((v.y_2) composer).endNode();
     }
 
-    /** Modifier.padding(all) */
+    /** Modifier.padding(all): views are not measured here, so padding adds nothing (as U, W). */
     public static g0.l_2 V(g0.l_2 modifier, float all) {
-        return chain(modifier).then(new j.c1_2(all, all, all, all, 0));
+        return chain(modifier);
     }
 
     /** Modifier.padding(PaddingValues) */
     public static g0.l_2 U(g0.l_2 modifier, j.q0_2 padding) {
-        return chain(modifier).then(new j.c1_2(padding.start, padding.top, padding.end, padding.bottom, 0));
+        return chain(modifier);
     }
 
     /** Modifier.padding(horizontal = …) */
     public static g0.l_2 W(g0.l_2 modifier, float horizontal) {
-        return chain(modifier).then(new j.c1_2(horizontal, 0.0F, horizontal, 0.0F, 10));
+        return chain(modifier);
     }
 
     /** Modifier.clickable(onClick): the node becomes clickable. */
@@ -32,9 +32,9 @@ public final class c_2 {
         return chain(modifier).then(new g0.l_2.Clickable(onClick));
     }
 
-    /** Modifier.verticalScroll(state) */
+    /** Modifier.verticalScroll(state): adds nothing, the views scroll by themselves. */
     public static g0.l_2 g0(g0.l_2 modifier, g.v2_2 state) {
-        return chain(modifier).then(new VerticalScroll(state));
+        return chain(modifier);
     }
 
     /** SideEffect: runs at once, during the pass. */
@@ -55,25 +55,9 @@ public final class c_2 {
         return modifier != null ? modifier : new g0.l_2();
     }
 
-    /** Modifier element of verticalScroll. */
-    public static final class VerticalScroll {
-        public final g.v2_2 state;
-
-        public VerticalScroll(g.v2_2 state) {
-            this.state = state;
-        }
-    }
-
-    /** Modifier element of border(width, color, RoundedCornerShape(corner)). */
+    /** Modifier element of border(width, color, RoundedCornerShape(corner)); no border is drawn, so nothing is kept. */
     public static final class Border {
-        public final float width;
-        public final float corner;
-        public final long color;
-
         public Border(float width, float corner, long color) {
-            this.width = width;
-            this.corner = corner;
-            this.color = color;
         }
     }
 }

@@ -13,10 +13,6 @@ public final class SqlDatabase {
         this.db = db;
     }
 
-    public boolean isOpen() {
-        return db.isOpen();
-    }
-
     public boolean isWriteAheadLoggingEnabled() {
         return db.isWriteAheadLoggingEnabled();
     }
@@ -47,8 +43,8 @@ public final class SqlDatabase {
     }
 
     /**
-     * Runs a SELECT with typed arguments: null binds NULL, whole numbers bind as integers, byte arrays as
-     * blobs, anything else as text. (rawQuery's String[] rejects null.)
+     * Runs a SELECT with the arguments n2.y_2 binds: null binds NULL, a Long an integer, a String text.
+     * (rawQuery's String[] rejects null.)
      */
     public Cursor query(String sql, Object[] args) {
         return db.rawQueryWithFactory((database, driver, editTable, query) -> {
@@ -57,14 +53,10 @@ public final class SqlDatabase {
                 int index = i + 1;
                 if (arg == null) {
                     query.bindNull(index);
-                } else if (arg instanceof Long || arg instanceof Integer || arg instanceof Short || arg instanceof Byte) {
-                    query.bindLong(index, ((Number) arg).longValue());
-                } else if (arg instanceof Double || arg instanceof Float) {
-                    query.bindDouble(index, ((Number) arg).doubleValue());
-                } else if (arg instanceof byte[]) {
-                    query.bindBlob(index, (byte[]) arg);
+                } else if (arg instanceof Long) {
+                    query.bindLong(index, (Long) arg);
                 } else {
-                    query.bindString(index, arg.toString());
+                    query.bindString(index, (String) arg);
                 }
             }
             return new SQLiteCursor(driver, editTable, query);

@@ -22,7 +22,7 @@ public final class Material {
         if (topBar != null) {
             topBar.K(composer, CHANGED);
         }
-        content.I(new j.q0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, CHANGED);
+        content.I(new j.q0_2(), composer, CHANGED);
         c.endNode();
         c.endGroup();
     }

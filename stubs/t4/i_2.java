@@ -1,16 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda: the base of compiled lambdas, keeping their arity.
+// Stand-in for kotlin.jvm.internal.Lambda: the base of compiled lambdas (their arity is passed but nothing reads it).
 package t4;
 
-import java.io.Serializable;
-
-public abstract class i_2 implements Serializable {
-    private final int arity;
-
+public abstract class i_2 {
     public i_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

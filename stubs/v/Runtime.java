@@ -46,7 +46,7 @@ public final class Runtime {
     /** Shows content in the activity: runs the first pass now and a new pass after every state change. */
     public static void setContent(Activity activity, s4.e_2 content) {
         for (Root old : roots) {
-            if (old.activity == activity || old.activity.isDestroyed()) {
+            if (old.activity == activity) {
                 old.dispose();
             }
         }
@@ -183,10 +183,6 @@ public final class Runtime {
 
         void compose() {
             if (disposed) {
-                return;
-            }
-            if (activity.isDestroyed()) {
-                dispose();
                 return;
             }
             Map<r0_2, Object> locals = new IdentityHashMap<>();

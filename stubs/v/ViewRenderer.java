@@ -33,7 +33,7 @@ final class ViewRenderer {
     }
 
     private static final View.OnClickListener CLICK = view -> {
-        s4.a_2 onClick = onClickOf(((Tag) view.getTag()).node);
+        s4.a_2 onClick = ((Tag) view.getTag()).node.onClick;
         if (onClick != null) {
             onClick.k();
         }
@@ -46,13 +46,6 @@ final class ViewRenderer {
         this.screen.setOrientation(LinearLayout.VERTICAL);
         this.rootView.addView(screen, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         activity.setContentView(rootView);
-    }
-
-    static s4.a_2 onClickOf(layout.d0_2 node) {
-        if (node.onClick != null) {
-            return node.onClick;
-        }
-        return node.modifier != null ? node.modifier.onClick() : null;
     }
 
     /** The root node's children fill the screen; dialogs follow the screen's other views. */
@@ -143,7 +136,7 @@ final class ViewRenderer {
                 break;
         }
         if (!"text_field".equals(viewType)) {
-            if (onClickOf(node) != null) {
+            if (node.onClick != null) {
                 view.setOnClickListener(CLICK);
             } else if (view.hasOnClickListeners()) {
                 view.setOnClickListener(null);

@@ -24,23 +24,16 @@ public final class y_2 implements i_2 {
     static final class Applier implements c_2 {
     }
 
-    /** A group: its key, its slots and its child groups by key, in order of occurrence. */
+    /** A group: its slots and its child groups by key, in order of occurrence. */
     static final class Group {
-        final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         int cursor;
         final HashMap<Integer, ArrayList<Group>> children = new HashMap<>();
         final HashMap<Integer, Integer> seen = new HashMap<>();
-        boolean skipped;
-
-        Group(int key) {
-            this.key = key;
-        }
 
         void enter() {
             cursor = 0;
             seen.clear();
-            skipped = false;
         }
 
         Group child(int key) {
@@ -49,16 +42,13 @@ public final class y_2 implements i_2 {
             if (nth < list.size()) {
                 return list.get(nth);
             }
-            Group created = new Group(key);
+            Group created = new Group();
             list.add(created);
             return created;
         }
 
         /** At the end of a pass through this group: forget what was not visited. */
         void leave() {
-            if (skipped) {
-                return;
-            }
             while (slots.size() > cursor) {
                 forget(slots.remove(slots.size() - 1));
             }
@@ -97,7 +87,7 @@ public final class y_2 implements i_2 {
         }
     }
 
-    private final Group root = new Group(0);
+    private final Group root = new Group();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<layout.d0_2> nodes = new ArrayList<>();
     private final ArrayList<Map<r0_2, Object>> locals = new ArrayList<>();
@@ -182,11 +172,8 @@ public final class y_2 implements i_2 {
         endGroup();
     }
 
-    /** skipToGroupEnd: keeps the rest of the group as it is (unreached: y() is false). */
+    /** skipToGroupEnd: unreached, as y() is false and nothing is skipped. */
     public void S() {
-        Group g = current();
-        g.cursor = g.slots.size();
-        g.skipped = true;
     }
 
     /** getSkipping: never skip, every body runs. */

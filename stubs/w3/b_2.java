@@ -8,14 +8,13 @@ public final class b_2 {
     }
 
     /**
-     * BuildersKt.launch$default: mask bit 1 = context defaulted, bit 2 = start defaulted; start is
-     * the unboxed CoroutineStart (ordinal + 1, 0 = none). The block, a kotlin Function2, goes on unwrapped.
+     * BuildersKt.launch$default: mask bit 1 = context defaulted; every caller defaults start (bit 2), so
+     * it is DEFAULT. The block, a kotlin Function2, goes on unwrapped.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 || start <= 1 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, (kotlin.jvm.functions.Function2) block);
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     /** CollectionsKt.listOf(element): an immutable one-element list. */

@@ -18,7 +18,7 @@ public final class RecordDatabase extends v_2 {
 
     private static Context appContext;
 
-    private RecordDao recordDao;
+    private final RecordDao recordDao = new RecordDao(this);
 
     private RecordDatabase(Context context) {
         super(context, "records.db", 1);
@@ -29,7 +29,7 @@ public final class RecordDatabase extends v_2 {
      * a no-op; with another one, the old database is closed and a new one built.
      */
     public static synchronized void init(Context context) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext();
         if (instance != null && appContext == app) {
             return;
         }
@@ -55,11 +55,8 @@ public final class RecordDatabase extends v_2 {
                 + " `date` TEXT, `timestamp` INTEGER NOT NULL, `amount` INTEGER NOT NULL, `notes` TEXT)");
     }
 
-    /** The one DAO of this database, built on first use. */
-    public synchronized RecordDao recordDao() {
-        if (recordDao == null) {
-            recordDao = new RecordDao(this);
-        }
+    /** The one DAO of this database. */
+    public RecordDao recordDao() {
         return recordDao;
     }
 

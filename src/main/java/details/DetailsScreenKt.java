@@ -15,6 +15,8 @@ import app.screens.ScreenWrapper;
 
 import compose.ui.selection.TextSelectionToolbarStyles;
 
+import forms.FormContent;
+
 import java.util.List;
 
 import k2.Navigation;
@@ -58,7 +60,7 @@ public final class DetailsScreenKt {
         // The share button's report reads the first record, so the list shows only with records.
         ExpenseListContent content = list.isEmpty() ? null : new ExpenseListContent(changed, context, viewModel,
                 (String) currency.getValue(), list, new ScreenActions(1, pickedRecord, showDialog), scope);
-        Material.Scaffold(new ScreenLambdas(3, onBack, null, null), new ScreenLambdas(6, content, null, null), composer, 0);
+        Material.Scaffold(new FormContent(0, LambdaCacheGroupFive.cacheF, onBack, LambdaCacheGroupFive.cacheA), new ScreenLambdas(4, content, null, null), composer, 0);
         if ((Boolean) showDialog.getValue()) {
             // The confirm click deletes the picked record and reads the list again itself.
             Material.AlertDialog(new FlagResetAction(showDialog, 7),
@@ -77,7 +79,7 @@ public final class DetailsScreenKt {
     public static final void DetailsPreview(v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(1396312822);
-        TextSelectionToolbarStyles.TextSelectionToolbar(false, false, new ScreenLambdas(5, null, null, null), composer, 384, 3);
+        TextSelectionToolbarStyles.TextSelectionToolbar(false, false, new ScreenLambdas(3, null, null, null), composer, 384, 3);
         p1_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new ScreenWrapper(changed);

@@ -5,11 +5,8 @@ public abstract class TaskBase {
     private static final String[] MONTH_NAMES = {"January", "February", "March", "April", "May", "June", "July",
             "August", "September", "October", "November", "December"};
 
-    /** Month number 1..12 to its English name, the names MonthYearUpdater reads back; IllegalArgumentException otherwise. */
+    /** Month number 1..12 to its English name, the names MonthYearUpdater reads back. */
     public static String labelFor(int month) {
-        if (month < 1 || month > 12) {
-            throw new IllegalArgumentException("month " + month);
-        }
         return MONTH_NAMES[month - 1];
     }
 }

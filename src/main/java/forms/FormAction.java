@@ -75,10 +75,8 @@ public final class FormAction extends t4.i_2 implements s4.a_2 {
             }
             default: {
                 CurrencySelection selection = (CurrencySelection) this.state.getValue();
-                if (selection != null) {
-                    // Same preferences and key CurrencyLoader and LoadCurrencyPreference read ("IN" when unset).
-                    PreferenceManager.getDefaultSharedPreferences(this.context).edit().putString("currency", selection.country).apply();
-                }
+                // Same preferences and key CurrencyLoader and LoadCurrencyPreference read ("IN" when unset).
+                PreferenceManager.getDefaultSharedPreferences(this.context).edit().putString("currency", selection.country).apply();
                 this.showDialog.setValue(false);
                 this.onDone.k();
                 break;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.ixvirel.splitexpensetracker.data.Person;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +35,7 @@ import v.r2_2;
 /**
  * The parts of the three form screens (add contribution, add person, select currency). The kind picks
  * the part and what the three captured values hold:
- * 0 top bar (title, back, back icon), 1 its back button (back, icon), 2 a padded column around first,
+ * 0 top bar (title, back, back icon; the details screen's too), 1 its back button (back, icon), 2 a padded column around first,
  * 3 the contribution form (back, toAddPerson), 4 the add person form (back), 5 the currency screen's
  * body (back), 6 the persons list and 7 the currency list (items, showDialog, picked), 8 the currency
  * dialog's confirm button (its click).
@@ -186,17 +185,10 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
 
     /** remember { mutableStateOf(initial) } */
     private static c1_2 rememberState(v.y_2 composer, Object initial) {
-        composer.X(-492369756);
-        Object state = composer.B();
-        if (state == kotlinx.coroutines.flow.b0_2.D) {
-            state = v.Runtime.mutableStateOf(initial);
-            composer.k0(state);
-        }
-        composer.r(false);
-        return (c1_2) state;
+        return (c1_2) v.Runtime.remember(composer, new lambdas.ScreenActions(2, initial, null));
     }
 
-    /** One CurrencySelection per available locale with a country that has a currency, by country name. */
+    /** One CurrencySelection per available locale with a country that has a currency. */
     private static List<CurrencySelection> availableCurrencies() {
         List<CurrencySelection> selections = new ArrayList<>();
         for (Locale locale : Locale.getAvailableLocales()) {
@@ -214,7 +206,6 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
                 selections.add(new CurrencySelection(currency.getCurrencyCode(), locale.getLanguage(), locale.getCountry(), locale.getDisplayCountry()));
             }
         }
-        selections.sort(Comparator.comparing(selection -> selection.displayCountry));
         return selections;
     }
 }

@@ -5,12 +5,10 @@ package g;
  */
 public final class f0_2 extends t4.i_2 implements s4.a_2 {
     public final s4.a_2 target;
-    public final int kind;
 
     public f0_2(s4.a_2 target, int kind) {
         super(0);
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

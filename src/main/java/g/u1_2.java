@@ -8,12 +8,10 @@ import v.c1_2;
  */
 public final class u1_2 extends t4.i_2 implements s4.c_2 {
     public final c1_2 state;
-    public final int kind;
 
     public u1_2(c1_2 state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

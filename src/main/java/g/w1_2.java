@@ -10,14 +10,12 @@ public final class w1_2 extends t4.i_2 implements s4.a_2 {
     public final Object item;
     public final c1_2 expandedState;
     public final c1_2 selectedState;
-    public final int kind;
 
     public w1_2(Object item, c1_2 expandedState, c1_2 selectedState, int kind) {
         super(0);
         this.item = item;
         this.expandedState = expandedState;
         this.selectedState = selectedState;
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class a_2 {
         p3.o6.C(onClick, "onClick");
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.X(-1404470203);
-        j.Layout.Row(j.b1_2.c(), new lambdas.ScreenLambdas(7, record, currency, onClick), composer, 6);
+        j.Layout.Row(j.b1_2.c(), new lambdas.ScreenLambdas(5, record, currency, onClick), composer, 6);
         composerImpl.r(false);
     }
 

@@ -4,7 +4,7 @@ import v.Runtime;
 import v.c1_2;
 
 /**
- * The home and details screens' small actions, picked by index: 0 hands second to the function
+ * The screens' small actions, picked by index: 0 hands second to the function
  * first (a row click: the record goes to home's onClick or to the delete dialog's picker); 1 is a
  * picker (T), storing its argument in the state first and opening the dialog state second; 2 and 3
  * are remember initialisers, a new state holding first and a new scroll state; any other index is

@@ -23,10 +23,9 @@ import util.AppUtils;
  * The app's composable lambdas, picked by index. As content (K): 0 BaseLambda, the full-size
  * surface holding the person screen; 1 PersonLambda, the navigation host starting at home; 2 the
  * home top bar, whose three actions are first, second and third (select currency, add person, add
- * contribution); 3 the details top bar and 4 its back button, both going back through first; 5 the
- * details preview. As scoped content (I): 6 the details body, a lazy column filled by first (nothing while first is null); 7 a
- * record row (record first, currency second, delete click third); any other index a name row
- * (name first, total second).
+ * contribution); 3 the details preview. As scoped content (I): 4 the details body, a lazy column
+ * filled by first (nothing while first is null); 5 a record row (record first, currency second,
+ * delete click third); any other index a name row (name first, total second).
  */
 public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
     public static final ScreenLambdas BaseLambda = new ScreenLambdas(0, null, null, null);
@@ -38,7 +37,7 @@ public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
     public final Object third;
 
     public ScreenLambdas(int index, Object first, Object second, Object third) {
-        super(index < 6 ? 2 : 3);
+        super(index < 4 ? 2 : 3);
         this.index = index;
         this.first = first;
         this.second = second;
@@ -75,20 +74,14 @@ public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
                         new FlowRowContent((s4.a_2) this.first, 0, (s4.a_2) this.second, (s4.a_2) this.third), composer, 6);
                 return;
             case 3:
-                Material.TopAppBar(LambdaCacheGroupFive.cacheF, new ScreenLambdas(4, this.first, null, null), null, composer, 6);
-                return;
-            case 4:
-                s0.c_2.e((s4.a_2) this.first, null, false, null, null, LambdaCacheGroupFive.cacheA, composer, 196608, 30);
-                return;
-            case 5:
                 DetailsScreenKt.DetailsScreen(1, 2023, "Preview", new ScreenActions(4, null, null), composer, 0);
                 return;
-            case 6:
+            case 4:
                 if (this.first != null) {
                     k.Lazy.LazyColumn(s0.c_2.U(j.b1_2.b(), (j.q0_2) scope), (s4.c_2) this.first, composer, 0);
                 }
                 return;
-            case 7: {
+            case 5: {
                 MoneyRecord record = (MoneyRecord) this.first;
                 String date = record.getDate();
                 text(date != null ? date : "", false, composer);

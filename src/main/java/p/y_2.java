@@ -13,14 +13,12 @@ import t.f1_2;
  * colour, with light icons on it in the light theme and dark icons in the dark theme.
  */
 public final class y_2 extends t4.i_2 implements s4.a_2 {
-    public final int kind;
     public final View view;
     public final f1_2 colorScheme;
     public final boolean darkTheme;
 
     public y_2(int kind, View view, f1_2 colorScheme, boolean darkTheme) {
         super(0);
-        this.kind = kind;
         this.view = view;
         this.colorScheme = colorScheme;
         this.darkTheme = darkTheme;
@@ -28,17 +26,12 @@ public final class y_2 extends t4.i_2 implements s4.a_2 {
 
     @Override
     public final Object k() {
+        Window window = ((Activity) this.view.getContext()).getWindow();
         // Colours are plain ARGB values in this build.
-        if (this.view.getContext() instanceof Activity) {
-            Window window = ((Activity) this.view.getContext()).getWindow();
-            window.setStatusBarColor((int) this.colorScheme.i());
-            if (Build.VERSION.SDK_INT >= 30) {
-                WindowInsetsController controller = window.getInsetsController();
-                if (controller != null) {
-                    int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-                    controller.setSystemBarsAppearance(this.darkTheme ? light : 0, light);
-                }
-            }
+        window.setStatusBarColor((int) this.colorScheme.i());
+        if (Build.VERSION.SDK_INT >= 30) {
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            window.getInsetsController().setSystemBarsAppearance(this.darkTheme ? light : 0, light);
         }
         return i4.l_2.a;
     }

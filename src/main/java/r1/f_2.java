@@ -18,14 +18,12 @@ import v.c1_2;
  * The confirm click of the two delete dialogs; the constructor fixes the kind. Kind 0 (add person
  * screen) deletes the picked Person's name and reads the persons again; kind 1 (details screen)
  * deletes the picked MoneyRecord and reads that name's records of the month again. Both then close the
- * dialog. onAction is the screen's back action; the screen stays open to show the new list,
- * so it is not called.
+ * dialog. The context and onAction (the screen's back action) the constructors take are not used:
+ * the screen stays open to show the new list.
  */
 public final class f_2 extends t4.i_2 implements s4.a_2 {
     public final int kind;
     public final Object viewModel;
-    public final Context context;
-    public final s4.a_2 onAction;
     public final c1_2 showDialog;
     public final c1_2 picked;
 
@@ -33,8 +31,6 @@ public final class f_2 extends t4.i_2 implements s4.a_2 {
         super(0);
         this.kind = 0;
         this.viewModel = viewModel;
-        this.context = context;
-        this.onAction = onAction;
         this.showDialog = showDialog;
         this.picked = picked;
     }
@@ -42,10 +38,8 @@ public final class f_2 extends t4.i_2 implements s4.a_2 {
     public f_2(s4.a_2 onAction, c1_2 showDialog, ReportViewModel viewModel, Context context, c1_2 picked) {
         super(0);
         this.kind = 1;
-        this.onAction = onAction;
         this.showDialog = showDialog;
         this.viewModel = viewModel;
-        this.context = context;
         this.picked = picked;
     }
 
@@ -65,28 +59,24 @@ public final class f_2 extends t4.i_2 implements s4.a_2 {
     private void deletePerson() {
         SummaryViewModel viewModel = (SummaryViewModel) this.viewModel;
         Person person = (Person) this.picked.getValue();
-        if (person != null) {
-            // The list is read again only once the delete has finished, so it never shows the old row.
-            w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new DeletePersonJob(person.getName(), null), 2)
-                    .invokeOnCompletion(cause -> {
-                        w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new AllPersonsQuery(viewModel, null), 2);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
+        // The list is read again only once the delete has finished, so it never shows the old row.
+        w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new DeletePersonJob(person.getName(), null), 2)
+                .invokeOnCompletion(cause -> {
+                    w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new AllPersonsQuery(viewModel, null), 2);
+                    return kotlin.Unit.INSTANCE;
+                });
         this.showDialog.setValue(false);
     }
 
     private void deleteRecord() {
         ReportViewModel viewModel = (ReportViewModel) this.viewModel;
         MoneyRecord record = (MoneyRecord) this.picked.getValue();
-        if (record != null) {
-            // InsertTotalsJob removes one row matching name, day, month, year and amount (data.md §3).
-            w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new InsertTotalsJob(record.getDay(), record.getMonth(), record.getName(), record.getYear(), record.getAmount(), null), 2)
-                    .invokeOnCompletion(cause -> {
-                        w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new MonthRecordsByNameQuery(viewModel, record.getMonth(), record.getYear(), record.getName(), null), 2);
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
+        // InsertTotalsJob removes one row matching name, day, month, year and amount.
+        w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new InsertTotalsJob(record.getDay(), record.getMonth(), record.getName(), record.getYear(), record.getAmount(), null), 2)
+                .invokeOnCompletion(cause -> {
+                    w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new MonthRecordsByNameQuery(viewModel, record.getMonth(), record.getYear(), record.getName(), null), 2);
+                    return kotlin.Unit.INSTANCE;
+                });
         this.showDialog.setValue(false);
     }
 }

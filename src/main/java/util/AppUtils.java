@@ -2,16 +2,11 @@ package util;
 
 import java.text.NumberFormat;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Amount formatting in the stored currency, and the null check the jobs run on their arguments.
  */
 public final class AppUtils {
-    /** Country code to the locale whose currency format is used; filled on first use of each code. */
-    private static final Map<String, Locale> LOCALES = new ConcurrentHashMap<>();
-
     private AppUtils() {
     }
 
@@ -21,13 +16,7 @@ public final class AppUtils {
      * locale has gets the plain country locale.
      */
     public static String formatAmount(int amount, String countryCode) {
-        String code = countryCode == null ? "" : countryCode;
-        Locale locale = LOCALES.get(code);
-        if (locale == null) {
-            locale = localeOf(code);
-            LOCALES.put(code, locale);
-        }
-        return NumberFormat.getCurrencyInstance(locale).format(amount);
+        return NumberFormat.getCurrencyInstance(localeOf(countryCode)).format(amount);
     }
 
     private static Locale localeOf(String code) {

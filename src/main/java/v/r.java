@@ -1,5 +1,5 @@
 // App lambdas the shrinker merged into the runtime's package: the one-word contents of buttons and titles
-// (D..M), cached by LambdaCacheGroupOne/Two/Three/Five.
+// (D..M, and index 10, the share buttons' word), cached by LambdaCacheGroupOne/Two/Three/Five and ButtonContents.
 package v;
 
 import p3.o6;
@@ -81,6 +81,9 @@ public final class r extends t4.i_2 implements s4.e_2, s4.f_2 {
                 break;
             case 9:
                 word = "Contributions";
+                break;
+            case 10:
+                word = "Share";
                 break;
             default:
                 word = "No";

@@ -1,12 +1,5 @@
-// Stand-in for compose-ui Placeable: the measured size of a layout.
+// Stand-in for compose-ui Placeable (a type only: the return type of measure).
 package androidx.compose.ui.layout;
 
 public class Placeable {
-    public final int width;
-    public final int height;
-
-    public Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's materializerOf(modifier): a composable lambda that puts the modifier on the node being built.
+// Stand-in for compose-ui's materializerOf(modifier): a composable lambda that applies the modifier to the node being built.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -8,7 +8,7 @@ public final class a_2 {
         return new c0.c_2(MATERIALIZER_KEY, new Materialize(modifier));
     }
 
-    /** I(updater, composer, changed): the modifier goes on the current node; a clickable one makes it clickable. */
+    /** I(updater, composer, changed): a clickable modifier makes the current node clickable; the other elements show nothing. */
     static final class Materialize extends t4.i_2 implements s4.f_2 {
         final g0.l_2 modifier;
 
@@ -19,10 +19,9 @@ public final class a_2 {
 
         @Override
         public Object I(Object updater, Object composer, Object changed) {
-            layout.d0_2 node = ((v.y_2) composer).currentNode();
-            node.modifier = this.modifier;
-            if (this.modifier != null && this.modifier.onClick() != null) {
-                node.onClick = this.modifier.onClick();
+            s4.a_2 onClick = this.modifier.onClick();
+            if (onClick != null) {
+                ((v.y_2) composer).currentNode().onClick = onClick;
             }
             return i4.l_2.a;
         }

@@ -7,47 +7,18 @@ import app.report.ReportViewModel;
 import java.util.List;
 
 /**
- * Coroutine body of ReportLoader's other variant: shares the report of one name's items through
- * shareTextCoroutine, suspending until it returns.
+ * Coroutine body of ReportLoader's other variant: the steps of ShareTextLauncher, sharing the report of
+ * one name's items through shareTextCoroutine.
  */
-public final class BackgroundReportTask extends o4.h_2 implements s4.e_2 {
-    public final ReportViewModel store;
-    public final String currency;
-    public final List items;
-    public final Context context;
-    public int label;
+public final class BackgroundReportTask extends ShareTextLauncher {
 
     public BackgroundReportTask(ReportViewModel store, String currency, List items, Context context, m4.d_2 completion) {
-        super(2, completion);
-        this.store = store;
-        this.currency = currency;
-        this.items = items;
-        this.context = context;
+        super(store, currency, items, context, completion);
     }
 
     @Override
-    public final Object K(Object p1, Object p2) {
-        BackgroundReportTask task = (BackgroundReportTask) c((c5.x_2) p1, (m4.d_2) p2);
-        return task.f(i4.l_2.a);
-    }
-
-    @Override
-    public final Object f(Object result) {
-        switch (this.label) {
-            case 0:
-                w3.b_2.O(result);
-                this.label = 1;
-                if (ShareTextCoroutineKt.shareTextCoroutine(this.store, this.currency, this.items, this.context, this) == n4.a_2.COROUTINE_SUSPENDED) {
-                    return n4.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                w3.b_2.O(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return i4.l_2.a;
+    final Object share() {
+        return ShareTextCoroutineKt.shareTextCoroutine(this.store, this.currency, this.items, this.context, this);
     }
 
     @Override

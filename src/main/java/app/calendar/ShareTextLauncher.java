@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine body of ReportLoader variant 0: shares the month summary of items through
  * shareTextLauncher, suspending until it returns.
  */
-public final class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
+public class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
     public final ReportViewModel store;
     public final String currency;
     public final List items;
@@ -37,7 +37,7 @@ public final class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
             case 0:
                 w3.b_2.O(result);
                 this.label = 1;
-                if (ShareTextLauncherKt.shareTextLauncher(this.store, this.currency, this.items, this.context, this) == n4.a_2.COROUTINE_SUSPENDED) {
+                if (share() == n4.a_2.COROUTINE_SUSPENDED) {
                     return n4.a_2.COROUTINE_SUSPENDED;
                 }
                 break;
@@ -50,8 +50,13 @@ public final class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
         return i4.l_2.a;
     }
 
+    /** The suspending share call; BackgroundReportTask shares one name's report instead. */
+    Object share() {
+        return ShareTextLauncherKt.shareTextLauncher(this.store, this.currency, this.items, this.context, this);
+    }
+
     @Override
-    public final m4.d_2 c(Object value, m4.d_2 completion) {
+    public m4.d_2 c(Object value, m4.d_2 completion) {
         return new ShareTextLauncher(this.store, this.currency, this.items, this.context, completion);
     }
 }

@@ -72,6 +72,7 @@ public final class InsertTotalsJob extends SuspendLambda implements Function2<Ob
 
         // Placeholder indexes start at 1; the name fills the first one.
         ___stmt.bindString(1,name);
+        // SqlStatement.bindInt takes the value first, then its placeholder index.
         ___stmt.bindInt(paid,2);
         ___stmt.bindInt(owed,3);
         ___stmt.bindInt(total,4);

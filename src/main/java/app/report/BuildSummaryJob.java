@@ -1,8 +1,6 @@
 package app.report;
 
 import eventloop.TaskBase;
-import eventloop.TaskScope;
-
 import com.ixvirel.splitexpensetracker.data.MoneyRecord;
 
 import java.util.Iterator;
@@ -19,56 +17,52 @@ import kotlin.jvm.functions.Function2;
 import util.AppUtils;
 
 /**
- * Writes the title, each key's own total, the overall total and average, then each key's average
+ * Writes the month's name, each key's own total, the overall total and average, then each key's average
  * minus its total.
  */
 public final class BuildSummaryJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StringBuilder builder;
-    public final Map array;
+    public final Map recordsByName;
     public final int totalAmount;
-    public final int avg;
-    public final int title;
+    public final int average;
+    public final int month;
     public final String currency;
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((BuildSummaryJob)create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildSummaryJob)create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Parameter order differs from field order; create must pass the values back in this same
      * order.
      */
-    public BuildSummaryJob(StringBuilder builder, int title, Map array, int total, String currency,int avg,Continuation completion) {
+    public BuildSummaryJob(StringBuilder builder, int month, Map recordsByName, int total, String currency,int average,Continuation completion) {
         super(2,completion);
         this.builder = builder;
-        this.title = title;
-        this.array = array;
+        this.month = month;
+        this.recordsByName = recordsByName;
         this.totalAmount = total;
         this.currency = currency;
-        this.avg=avg;
+        this.average=average;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new BuildSummaryJob(builder, title, array, totalAmount, currency, avg, completion);
+        return new BuildSummaryJob(builder, month, recordsByName, totalAmount, currency, average, completion);
     }
 
     @Override
     public Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
 
-        // The title arrives as an int and is turned into its label text here.
-        String titleString = TaskBase.labelFor(title);
-        builder.append(titleString);
+        // The month arrives as a number and is turned into its name here.
+        builder.append(TaskBase.labelFor(month));
         builder.append("\n");
-        Map _array = array;
-        String _currency = currency;
-
         // The map is read as String keys to MoneyRecord lists; other contents fail with
         // ClassCastException.
-        Set<Map.Entry<String, List<MoneyRecord>>> set = _array.entrySet();
+        Set<Map.Entry<String, List<MoneyRecord>>> set = recordsByName.entrySet();
         Iterator<Map.Entry<String, List<MoneyRecord>>> iterator
                 = set.iterator();
         while(iterator.hasNext()){
@@ -77,46 +71,45 @@ public final class BuildSummaryJob extends SuspendLambda implements Function2<Ob
             List<MoneyRecord> value = entry.getValue();
 
             // Sum for this key only; an empty list gives 0, and large sums can overflow int.
-            int totalAmount=0;
+            int nameTotal=0;
             Iterator<MoneyRecord> valueIT = value.iterator();
             while(valueIT.hasNext()){
                 MoneyRecord record = valueIT.next();
-                totalAmount += record.getAmount();
+                nameTotal += record.getAmount();
             }
             builder.append(key).append(" : ")
-                    .append(AppUtils.formatAmount(totalAmount, currency))
+                    .append(AppUtils.formatAmount(nameTotal, currency))
                     .append("\n");
         }
         builder.append("\n");
-        // Outside the loop this is the field passed in as the overall total
         builder.append("Total").append(" : ")
-                .append(AppUtils.formatAmount(totalAmount,_currency))
+                .append(AppUtils.formatAmount(totalAmount,currency))
                 .append("\n");
         builder.append("Average Total").append(" : ")
-                .append(AppUtils.formatAmount(avg,_currency))
+                .append(AppUtils.formatAmount(average,currency))
                 .append("\n");
         builder.append("\n");
         builder.append("Amount to paid")
                 .append("\n");
 
         // Second pass over the same map, so keys print in the same order as the first pass.
-        Set<Map.Entry<String, List<MoneyRecord>>> set2 = _array.entrySet();
+        Set<Map.Entry<String, List<MoneyRecord>>> set2 = recordsByName.entrySet();
         Iterator<Map.Entry<String, List<MoneyRecord>>> iterator2
                 = set2.iterator();
         while (iterator2.hasNext()){
             Map.Entry<String, List<MoneyRecord>> entry = iterator2.next();
             String key = entry.getKey();
             List<MoneyRecord> value = entry.getValue();
-            int grandTotal=0;
+            int nameTotal=0;
             Iterator<MoneyRecord> valueIT = value.iterator();
             while(valueIT.hasNext()){
                 MoneyRecord record = valueIT.next();
-                grandTotal += record.getAmount();
+                nameTotal += record.getAmount();
             }
-            // Average minus the key's own total: avg 300 and a total of 450 print -150, so a
-            // negative figure means that key paid more.
+            // Average minus the key's own total: an average of 300 and a total of 450 print -150, so
+            // a negative figure means that key paid more.
             builder.append(key).append(" : ")
-                    .append(AppUtils.formatAmount(avg-grandTotal,_currency))
+                    .append(AppUtils.formatAmount(average-nameTotal,currency))
                     .append("\n");
         }
         return builder;

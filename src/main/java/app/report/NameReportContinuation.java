@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for buildNameReport: result keeps the value delivered on resume, label records
  * where to continue.
  */
-public final class DContinuation extends ContinuationImpl {
+public final class NameReportContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReportViewModel owner;
 
-    public DContinuation(ReportViewModel p1, Continuation p2) {
+    public NameReportContinuation(ReportViewModel p1, Continuation p2) {
         super(p2);
         this.owner = p1;
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for buildSummaryReport: result keeps the value delivered on resume, label records
  * where to continue.
  */
-public final class EContinuation extends ContinuationImpl {
+public final class SummaryReportContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReportViewModel owner;
-    public EContinuation(ReportViewModel p1, Continuation p2) {
+    public SummaryReportContinuation(ReportViewModel p1, Continuation p2) {
         super(p2);
         this.owner = p1;
     }

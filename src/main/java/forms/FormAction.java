@@ -69,7 +69,7 @@ public final class FormAction extends t4.i_2 implements s4.a_2 {
                 break;
             }
             case 1: {
-                // The answer lands in selectedState; the screen's effect keyed on it saves or refuses.
+                // The answer lands in nameTakenState; the screen's effect keyed on it saves or refuses.
                 w3.b_2.B(j3.a_2.H(this.viewModel), c5.g0_2.a, 0, new PersonNameQuery(this.viewModel, (String) this.state.getValue(), null), 2);
                 break;
             }

@@ -117,7 +117,7 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         c1_2 amountState = rememberState(c, "");
         c1_2 noteState = rememberState(c, "");
         v.Runtime.LaunchedEffect(i4.l_2.a, null, new LoadDataCoroutine(people, null), composer);
-        r2_2 persons = v.Runtime.collectAsState(people.reportFlow, composer);
+        r2_2 persons = v.Runtime.collectAsState(people.personsFlow, composer);
 
         List<String> names = new ArrayList<>();
         for (Object person : (List) persons.getValue()) {
@@ -142,14 +142,14 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         c1_2 nameState = rememberState(c, "");
         c1_2 showDialog = rememberState(c, false);
         c1_2 picked = rememberState(c, null);
-        r2_2 persons = v.Runtime.collectAsState(people.reportFlow, composer);
-        r2_2 isDuplicate = v.Runtime.collectAsState(people.selectedFlow, composer);
+        r2_2 persons = v.Runtime.collectAsState(people.personsFlow, composer);
+        r2_2 isDuplicate = v.Runtime.collectAsState(people.nameTakenFlow, composer);
         v.Runtime.LaunchedEffect(i4.l_2.a, null, new LoadDataCoroutine(people, null), composer);
         // Runs on the main thread each time the name check answers: null nothing, true refused, false saved.
         v.Runtime.LaunchedEffect(isDuplicate.getValue(), null, new AddContributorAction(people, context, back, isDuplicate, nameState, null), composer);
         // Then the answer is forgotten, so the next check changes the state (and runs the effect) again.
         v.Runtime.LaunchedEffect(isDuplicate.getValue(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
-            people.selectedState.setValue(null);
+            people.nameTakenState.setValue(null);
             return i4.l_2.a;
         }, composer);
 

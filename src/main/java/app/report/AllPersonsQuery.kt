@@ -8,11 +8,11 @@ import n2.y_2
 
 /**
  * Fetches all [Person] records from the database and writes them into
- * [SummaryViewModel.reportState].
+ * [SummaryViewModel.personsState].
  */
 class AllPersonsQuery(val viewModel: SummaryViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
-        viewModel.reportState.value = suspendCancellableCoroutine<List<Person>> { continuation ->
+        viewModel.personsState.value = suspendCancellableCoroutine<List<Person>> { continuation ->
             val dao = l3_2.q().l()
             val statement = y_2.c(0, "SELECT * FROM Person")
             (dao.database as v_2).b()

@@ -8,7 +8,7 @@ import n2.y_2
 
 /**
  * Fetches all [MoneyRecord] entries for the given [month]/[year] from the database
- * and stores them in [ReportViewModel._namesState].
+ * and stores them in [ReportViewModel._monthRecordsState].
  */
 class MonthRecordsQuery(
     val viewModel: ReportViewModel,
@@ -16,7 +16,7 @@ class MonthRecordsQuery(
     val year: Int, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {
-        viewModel._namesState.value = suspendCancellableCoroutine<List<MoneyRecord>> { continuation ->
+        viewModel._monthRecordsState.value = suspendCancellableCoroutine<List<MoneyRecord>> { continuation ->
             val dao = l3_2.q().l()
             // A record is included only when both its month and its year equal the constructor
             // values.

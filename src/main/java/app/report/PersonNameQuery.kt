@@ -8,7 +8,7 @@ import n2.y_2
 
 /**
  * Checks whether any [Person] records match [namePattern] (a SQL LIKE pattern).
- * Stores in [SummaryViewModel.selectedState] whether at least one result exists.
+ * Stores in [SummaryViewModel.nameTakenState] whether at least one result exists.
  */
 class PersonNameQuery(
     val viewModel: SummaryViewModel,
@@ -17,7 +17,7 @@ class PersonNameQuery(
     override suspend fun invoke(p1: Any?) {
         // The whole block, query included, runs synchronously on the caller's thread. The result
         // is assigned only after it finishes.
-        viewModel.selectedState.value = suspendCancellableCoroutine<Boolean> { continuation ->
+        viewModel.nameTakenState.value = suspendCancellableCoroutine<Boolean> { continuation ->
             val dao = l3_2.q().l()
             val sql = "SELECT * FROM Person WHERE name LIKE ?"
             val statement = y_2.c(1, sql)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Manages report data state for the report screens.
  *
  * Responsibilities:
- * - [namesState]: holds all [MoneyRecord] entries for the currently selected month/year,
+ * - [monthRecordsState]: holds all [MoneyRecord] entries for the currently selected month/year,
  *   loaded via [MonthRecordsQuery].
  * - [recordsState]: holds the records for a specific name selected by the user,
  *   loaded via [MonthRecordsByNameQuery].
@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.asStateFlow
 class ReportViewModel : ViewModel() {
 
     /**
-     * This is public and mutable so MonthRecordsQuery can write it. Readers should use namesState.
+     * This is public and mutable so MonthRecordsQuery can write it. Readers should use monthRecordsState.
      */
-    val _namesState = MutableStateFlow<List<MoneyRecord>>(emptyList())
+    val _monthRecordsState = MutableStateFlow<List<MoneyRecord>>(emptyList())
 
     /** All [MoneyRecord] entries for the current month/year; written by [MonthRecordsQuery]. */
-    val namesState = _namesState.asStateFlow()
+    val monthRecordsState = _monthRecordsState.asStateFlow()
 
     val _recordsState = MutableStateFlow<List<MoneyRecord>>(emptyList())
 

@@ -133,14 +133,14 @@ public class PersonsTest {
     private static Boolean lookUp(String typed) {
         SummaryViewModel people = new SummaryViewModel();
         run(new PersonNameQuery(people, typed, null));
-        return (Boolean) people.selectedState.getValue();
+        return (Boolean) people.nameTakenState.getValue();
     }
 
     private static List<String> storedNames() {
         SummaryViewModel people = new SummaryViewModel();
         run(new AllPersonsQuery(people, null));
         List<String> names = new ArrayList<>();
-        for (Object person : (List<?>) people.reportState.getValue()) {
+        for (Object person : (List<?>) people.personsState.getValue()) {
             names.add(((Person) person).getName());
         }
         return names;

@@ -55,7 +55,7 @@ public final class l3_2 {
         c1_2 month = (c1_2) Runtime.remember(composer, new ScreenActions(2, TaskBase.labelFor(today.get(Calendar.MONTH) + 1), null));
         c1_2 year = (c1_2) Runtime.remember(composer, new ScreenActions(2, String.valueOf(today.get(Calendar.YEAR)), null));
         c1_2 currency = (c1_2) Runtime.remember(composer, new ScreenActions(2, "IN", null));
-        v.r2_2 records = Runtime.collectAsState(viewModel.getNamesState(), composer);
+        v.r2_2 records = Runtime.collectAsState(viewModel.getMonthRecordsState(), composer);
         Runtime.LaunchedEffect(month.getValue(), year.getValue(), new MonthYearUpdater(viewModel, month, year, null), composer);
         Runtime.LaunchedEffect(i4.l_2.a, null, new CurrencyLoader(context, currency, null), composer);
         t.Material.Scaffold(new ScreenLambdas(2, onSelectCurrency, onAddPerson, onAddContribution),

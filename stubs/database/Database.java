@@ -27,12 +27,12 @@ public abstract class Database {
         return openHelper;
     }
 
-    /** Room's assertNotSuspendingTransaction: there are no suspending transactions here, so nothing to check. */
-    public void checkAccess() {
+    /** There are no suspending transactions here, so nothing to check. */
+    public void assertNotSuspendingTransaction() {
     }
 
-    /** Room's assertNotMainThread: blocking database work may not run on the main thread. */
-    public void checkTransactionState() {
+    /** Blocking database work may not run on the main thread. */
+    public void assertNotMainThread() {
         if (Looper.getMainLooper() != null && Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }

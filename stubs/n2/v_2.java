@@ -10,6 +10,6 @@ public abstract class v_2 extends database.Database {
     }
 
     public final void b() {
-        checkAccess();
+        assertNotSuspendingTransaction();
     }
 }

@@ -22,7 +22,7 @@ public abstract class SharedStatement {
     protected abstract String createQuery();
 
     public SqlStatement acquire() {
-        database.checkTransactionState();
+        database.assertNotMainThread();
         if (lock.compareAndSet(false, true)) {
             if (shared == null) {
                 shared = database.compileStatement(createQuery());

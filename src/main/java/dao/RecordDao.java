@@ -31,7 +31,7 @@ public final class RecordDao {
      * Deletes one contribution matching name, day, month, year and amount (bound 1 to 5); LIMIT 1 removes
      * a single row even when identical twins exist.
      */
-    public final SharedStatement insertTotalsStatement;
+    public final SharedStatement deleteRecordStatement;
 
     public RecordDao(v_2 db) {
         this.database = db;
@@ -73,7 +73,7 @@ public final class RecordDao {
                 return "DELETE FROM Person WHERE name = ?";
             }
         };
-        this.insertTotalsStatement = new SharedStatement(db) {
+        this.deleteRecordStatement = new SharedStatement(db) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM MoneyRecord WHERE slNo = (SELECT slNo FROM MoneyRecord"

@@ -7,7 +7,7 @@ import com.ixvirel.splitexpensetracker.data.Person;
 
 import app.report.AllPersonsQuery;
 import app.report.DeletePersonJob;
-import app.report.InsertTotalsJob;
+import app.report.DeleteRecordJob;
 import app.report.MonthRecordsByNameQuery;
 import app.report.ReportViewModel;
 import app.report.SummaryViewModel;
@@ -71,8 +71,8 @@ public final class f_2 extends t4.i_2 implements s4.a_2 {
     private void deleteRecord() {
         ReportViewModel viewModel = (ReportViewModel) this.viewModel;
         MoneyRecord record = (MoneyRecord) this.picked.getValue();
-        // InsertTotalsJob removes one row matching name, day, month, year and amount.
-        w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new InsertTotalsJob(record.getDay(), record.getMonth(), record.getName(), record.getYear(), record.getAmount(), null), 2)
+        // DeleteRecordJob removes one row matching name, day, month, year and amount.
+        w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new DeleteRecordJob(record.getDay(), record.getMonth(), record.getName(), record.getYear(), record.getAmount(), null), 2)
                 .invokeOnCompletion(cause -> {
                     w3.b_2.B(j3.a_2.H(viewModel), c5.g0_2.a, 0, new MonthRecordsByNameQuery(viewModel, record.getMonth(), record.getYear(), record.getName(), null), 2);
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.report;
 
-import eventloop.TaskScope;
-
 import com.google.android.gms.internal.measurement.l3_2;
 
 import dao.RecordDao;
@@ -40,7 +38,7 @@ public final class DeletePersonJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object p1,Object p2) {
-        return ((DeletePersonJob)create((TaskScope)p1,(Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeletePersonJob)create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,40 +47,39 @@ public final class DeletePersonJob extends SuspendLambda implements Function2<Ob
         String name=this.name;
         AppUtils.checkNotNull(name,"name");
 
-        final RecordDao ___insOBjClazz = l3_2.q().recordDao();
-        final Database ___dbObjClazz=(Database) ___insOBjClazz.database;
-        ___dbObjClazz.checkAccess();
+        final RecordDao dao = l3_2.q().recordDao();
+        final Database database = dao.database;
+        database.assertNotSuspendingTransaction();
 
-        SharedStatement ___insHelperClazz=(SharedStatement) ___insOBjClazz.deletePersonStatement;
-        final SqlStatement ___stmt = ___insHelperClazz.acquire();
+        SharedStatement shared = dao.deletePersonStatement;
+        final SqlStatement statement = shared.acquire();
 
         // Placeholder indexes start at 1; the name fills the only one bound here.
-        ___stmt.bindString(1,name);
+        statement.bindString(1,name);
 
-        final Database ___dbObjClazz2 = (Database) ___insOBjClazz.database;
-        ___dbObjClazz2.checkTransactionState();
-        ___dbObjClazz2.checkTransactionState();
-        SqlDatabase ___db = ___dbObjClazz2.openHelper().writableDatabase();
-        ___dbObjClazz2.tracker.sync(___db);
+        database.assertNotMainThread();
+        database.assertNotMainThread();
+        SqlDatabase db = database.openHelper().writableDatabase();
+        database.tracker.sync(db);
         // Under write-ahead logging a non-exclusive transaction lets readers continue during the
         // delete.
-        if (___db.isWriteAheadLoggingEnabled()) {
-            ___db.beginTransactionNonExclusive();
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
         } else {
-            ___db.beginTransaction();
+            db.beginTransaction();
         }
         try {
-            ___stmt.executeUpdateDelete();
-            ((Database) ___insOBjClazz.database).openHelper().writableDatabase().setTransactionSuccessful();
+            statement.executeUpdateDelete();
+            database.openHelper().writableDatabase().setTransactionSuccessful();
 
             // Marked successful only after the delete returns, so a throwing delete leaves the
             // transaction unmarked.
             return Unit.INSTANCE;
         } finally {
-            ((Database) ___insOBjClazz.database).endTransaction();
+            database.endTransaction();
             // Released after endTransaction, so the shared statement stays held until the
             // transaction has closed.
-            ___insHelperClazz.release(___stmt);
+            shared.release(statement);
         }
     }
 }

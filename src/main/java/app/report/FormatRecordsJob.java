@@ -1,7 +1,5 @@
 package app.report;
 
-import eventloop.TaskScope;
-
 import com.ixvirel.splitexpensetracker.data.MoneyRecord;
 
 import java.util.Iterator;
@@ -25,7 +23,7 @@ public final class FormatRecordsJob extends SuspendLambda implements Function2<O
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((FormatRecordsJob)create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FormatRecordsJob)create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public FormatRecordsJob(List records, StringBuilder builder, String currency, Continuation completion) {

@@ -1,7 +1,5 @@
 package app.report;
 
-import eventloop.TaskScope;
-
 import com.ixvirel.splitexpensetracker.data.MoneyRecord;
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -41,7 +39,7 @@ public final class SaveMoneyRecordJob extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((SaveMoneyRecordJob)create((TaskScope)o,(Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveMoneyRecordJob)create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,36 +47,36 @@ public final class SaveMoneyRecordJob extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(o);
             MoneyRecord moneyRecord = this.moneyRecord;
             AppUtils.checkNotNull(moneyRecord, "moneyRecord");
-            final RecordDao ___insOBjClazz = l3_2.q().recordDao();
-            ((Database) ___insOBjClazz.database).checkAccess();
-            final Database ___dbObjClazz = (Database) ___insOBjClazz.database;
-            ___dbObjClazz.checkTransactionState();
-            ___dbObjClazz.checkTransactionState();
-            SqlDatabase ___db = ___dbObjClazz.openHelper().writableDatabase();
-            ___dbObjClazz.tracker.sync(___db);
+            final RecordDao dao = l3_2.q().recordDao();
+            final Database database = dao.database;
+            database.assertNotSuspendingTransaction();
+            database.assertNotMainThread();
+            database.assertNotMainThread();
+            SqlDatabase db = database.openHelper().writableDatabase();
+            database.tracker.sync(db);
             // Under write-ahead logging a non-exclusive transaction lets readers continue while
             // this insert runs.
-            if (___db.isWriteAheadLoggingEnabled()) {
-                ___db.beginTransactionNonExclusive();
+            if (db.isWriteAheadLoggingEnabled()) {
+                db.beginTransactionNonExclusive();
             } else {
-                ___db.beginTransaction();
+                db.beginTransaction();
             }
             try {
-                final InsertAdapter ___insDaoClazz = (InsertAdapter) ___insOBjClazz.moneyRecordAdapter;
-                SqlStatement __stmt = ___insDaoClazz.acquire();
+                final InsertAdapter adapter = dao.moneyRecordAdapter;
+                SqlStatement statement = adapter.acquire();
                 try {
-                    ___insDaoClazz.bind(__stmt, moneyRecord);
-                    __stmt.executeInsert();
+                    adapter.bind(statement, moneyRecord);
+                    statement.executeInsert();
                 } finally {
                     // The statement goes back to the adapter even if binding or the insert throws.
-                    ___insDaoClazz.release(__stmt);
+                    adapter.release(statement);
                 }
-                ((Database) ___insOBjClazz.database).openHelper().writableDatabase().setTransactionSuccessful();
+                database.openHelper().writableDatabase().setTransactionSuccessful();
                 // The transaction is marked successful only just before this, so any earlier
                 // exception leaves it unmarked when endTransaction runs.
                 return Unit.INSTANCE;
             } finally {
-                ((Database) ___insOBjClazz.database).endTransaction();
+                database.endTransaction();
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.report;
 
-import eventloop.TaskScope;
-
 import com.ixvirel.splitexpensetracker.data.Person;
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -41,7 +39,7 @@ public final class SavePersonJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((SavePersonJob)create((TaskScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePersonJob)create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,36 +47,36 @@ public final class SavePersonJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(o);
         Person person = this.person;
         AppUtils.checkNotNull(person, "person");
-        final RecordDao ___insOBjClazz = l3_2.q().recordDao();
-        ((Database) ___insOBjClazz.database).checkAccess();
-        final Database ___dbObjClazz = (Database) ___insOBjClazz.database;
-        ___dbObjClazz.checkTransactionState();
-        ___dbObjClazz.checkTransactionState();
-        SqlDatabase ___db = ___dbObjClazz.openHelper().writableDatabase();
-        ___dbObjClazz.tracker.sync(___db);
+        final RecordDao dao = l3_2.q().recordDao();
+        final Database database = dao.database;
+        database.assertNotSuspendingTransaction();
+        database.assertNotMainThread();
+        database.assertNotMainThread();
+        SqlDatabase db = database.openHelper().writableDatabase();
+        database.tracker.sync(db);
         // Under write-ahead logging a non-exclusive transaction lets readers continue while this
         // insert runs.
-        if (___db.isWriteAheadLoggingEnabled()) {
-            ___db.beginTransactionNonExclusive();
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
         } else {
-            ___db.beginTransaction();
+            db.beginTransaction();
         }
         try {
-            final InsertAdapter ___insDaoClazz = (InsertAdapter) ___insOBjClazz.personAdapter;
-            SqlStatement __stmt = ___insDaoClazz.acquire();
+            final InsertAdapter adapter = dao.personAdapter;
+            SqlStatement statement = adapter.acquire();
             try {
-                ___insDaoClazz.bind(__stmt, person);
-                __stmt.executeInsert();
+                adapter.bind(statement, person);
+                statement.executeInsert();
             } finally {
                 // The statement goes back to the adapter even if binding or the insert throws.
-                ___insDaoClazz.release(__stmt);
+                adapter.release(statement);
             }
-            ((Database) ___insOBjClazz.database).openHelper().writableDatabase().setTransactionSuccessful();
+            database.openHelper().writableDatabase().setTransactionSuccessful();
             // The transaction is marked successful only just before this, so any earlier exception
             // leaves it unmarked when endTransaction runs.
             return Unit.INSTANCE;
         } finally {
-            ((Database) ___insOBjClazz.database).endTransaction();
+            database.endTransaction();
         }
     }
 }

@@ -13,7 +13,7 @@ import app.calendar.UpdateRecordCoroutine;
 import app.report.ReportViewModel;
 import app.screens.ScreenWrapper;
 
-import compose.ui.selection.TextSelectionToolbarStyles;
+import theme.ThemeKt;
 
 import forms.FormContent;
 
@@ -79,7 +79,7 @@ public final class DetailsScreenKt {
     public static final void DetailsPreview(v.i_2 composer, int changed) {
         v.y_2 composerImpl = (v.y_2) composer;
         composerImpl.Y(1396312822);
-        TextSelectionToolbarStyles.TextSelectionToolbar(false, false, new ScreenLambdas(3, null, null, null), composer, 384, 3);
+        ThemeKt.AppTheme(false, false, new ScreenLambdas(3, null, null, null), composer, 384, 3);
         p1_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new ScreenWrapper(changed);

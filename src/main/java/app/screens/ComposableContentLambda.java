@@ -29,7 +29,7 @@ import t4.i_2;
 import v.l1_2;
 import v.y_2;
 
-import compose.ui.selection.TextSelectionToolbarStyles;
+import theme.ThemeKt;
 
 // Indexes 0-21 render composable content, 22 and above fold over context elements.
 public final class ComposableContentLambda extends i_2 implements s4.e_2 {
@@ -301,7 +301,7 @@ public final class ComposableContentLambda extends i_2 implements s4.e_2 {
                 } else {
                    // The content passed in is ScreenContentHolder.BaseScreenContent, which is
                    // built from ScreenLambdas.BaseLambda and not from this class.
-                   TextSelectionToolbarStyles.TextSelectionToolbar(false, false, ScreenContentHolder.BaseScreenContent, composer, 384, 3);
+                   ThemeKt.AppTheme(false, false, ScreenContentHolder.BaseScreenContent, composer, 384, 3);
                 }
                 return;
 

@@ -11,7 +11,7 @@ import android.view.*;
 import app.shared.SharedHandle;
 import app.shared.SharedHolder;
 import compose.ui.actionmode.*;
-import compose.ui.selection.TextSelectionToolbarStyles;
+import theme.ThemeKt;
 
 import java.util.*;
 import java.util.concurrent.*;
@@ -44,9 +44,9 @@ public class LibraryPartsOnAndroidTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {
-            assertSame(TextSelectionToolbarStyles.lightScheme, schemeReadInTheme());
+            assertSame(ThemeKt.lightScheme, schemeReadInTheme());
             RuntimeEnvironment.setQualifiers("+night");
-            assertSame(TextSelectionToolbarStyles.darkScheme, schemeReadInTheme());
+            assertSame(ThemeKt.darkScheme, schemeReadInTheme());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -58,7 +58,7 @@ public class LibraryPartsOnAndroidTest {
         t.f1_2[] read = new t.f1_2[1];
         s4.e_2 content = (composer, changed) -> read[0] = (t.f1_2) ((v.y_2) composer).k(t.g1_2.a_3);
         v.Runtime.setContent(activity, (composer, changed) -> {
-            TextSelectionToolbarStyles.TextSelectionToolbar(false, false, content, (v.i_2) composer, 384, 3);
+            ThemeKt.AppTheme(false, false, content, (v.i_2) composer, 384, 3);
             return i4.l_2.a;
         });
         assertEquals((int) read[0].i(), activity.getWindow().getStatusBarColor());

@@ -1,4 +1,4 @@
-package compose.ui.selection;
+package theme;
 
 import i4.l_2;
 
@@ -7,17 +7,17 @@ import s4.e_2;
 import t4.i_2;
 
 /**
- * Restart lambda stored on the recompose scope. It replays TextSelectionToolbar with the arguments
+ * Restart lambda stored on the recompose scope. It replays AppTheme with the arguments
  * and defaults flags of the first call.
  */
-public final class TextSelectionToolbarContent extends i_2 implements e_2 {
+public final class AppThemeRestart extends i_2 implements e_2 {
     public final e_2 $content;
     public final int $flags;
     public final boolean $darkTheme;
     public final int $changed;
     public final boolean $dynamicColor;
 
-    public TextSelectionToolbarContent(final boolean $darkTheme, final boolean $dynamicColor, final e_2 $content, final int $changed, final int $flags) {
+    public AppThemeRestart(final boolean $darkTheme, final boolean $dynamicColor, final e_2 $content, final int $changed, final int $flags) {
         super(2);
         this.$darkTheme = $darkTheme;
         this.$dynamicColor = $dynamicColor;
@@ -31,7 +31,7 @@ public final class TextSelectionToolbarContent extends i_2 implements e_2 {
         ((Number) o2).intValue();
         // Bit 0 of changed is set on replay. The second argument is converted but its value is
         // never used.
-        TextSelectionToolbarStyles.TextSelectionToolbar(this.$darkTheme, this.$dynamicColor, this.$content, (v.i_2) o, r3.b_2.U(this.$changed | 0x1), this.$flags);
+        ThemeKt.AppTheme(this.$darkTheme, this.$dynamicColor, this.$content, (v.i_2) o, r3.b_2.U(this.$changed | 0x1), this.$flags);
         return l_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package compose.ui.selection;
+package theme;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -21,7 +21,7 @@ import v.i_2;
 import v.p1_2;
 import v.y_2;
 
-public abstract class TextSelectionToolbarStyles {
+public abstract class ThemeKt {
     public static final f1_2 darkScheme;
     public static final f1_2 lightScheme;
 
@@ -29,8 +29,8 @@ public abstract class TextSelectionToolbarStyles {
      * Bits 0, 1 and 2 of defaults mark darkTheme, dynamicColor and content as defaulted. changed
      * carries the caller's per-parameter bits.
      */
-    public static final void TextSelectionToolbar(boolean $darkTheme, boolean $dynamicColor, final e_2 content, final i_2 composer, final int changed, final int defaults) {
-        o6.C((Object) content, "content");
+    public static final void AppTheme(boolean $darkTheme, boolean $dynamicColor, final e_2 content, final i_2 composer, final int changed, final int defaults) {
+        o6.C(content, "content");
         final y_2 composer2 = (y_2)composer;
         composer2.Y(-189056948);
 
@@ -86,7 +86,7 @@ public abstract class TextSelectionToolbarStyles {
                 if ((defaults & 0x1) != 0x0) {
                     // Night mode comes from the configuration: the UI_MODE_NIGHT_MASK bits 0x30
                     // must equal UI_MODE_NIGHT_YES, 0x20.
-                    $darkTheme = (((Configuration)composer2.k(o0_2.a_3)).uiMode & 0x30) == 0x20;
+                    $darkTheme = (((Configuration)composer2.k(o0_2.a_3)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // darkTheme is now derived locally, so the caller's change bits for it no
                     // longer apply.
                     dirty &= 0xFFFFFFF1;
@@ -103,24 +103,24 @@ public abstract class TextSelectionToolbarStyles {
             f1_2 colorScheme;
             // The dynamic palette from a1_2.N is used only on API 31 or higher. Otherwise,
             // darkTheme picks one of the fixed schemes.
-            if (($dynamicColor && Build.VERSION.SDK_INT >= 31)) {
+            if (($dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)) {
                 final Context context = (Context)composer2.k(o0_2.b);
                 if ($darkTheme) {
-                    o6.C((Object)context, "context");
+                    o6.C(context, "context");
                     final z3_2 palette = a1_2.N(context);
                     colorScheme = g1_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.c, palette.d, palette.h, 466092032);
                 }
                 else {
-                    o6.C((Object)context, "context");
+                    o6.C(context, "context");
                     final z3_2 palette = a1_2.N(context);
                     colorScheme = g1_2.c(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032);
                 }
             }
             else if ($darkTheme) {
-                colorScheme = TextSelectionToolbarStyles.darkScheme;
+                colorScheme = ThemeKt.darkScheme;
             }
             else {
-                colorScheme = TextSelectionToolbarStyles.lightScheme;
+                colorScheme = ThemeKt.lightScheme;
             }
             composer2.r(false);
             final View view = (View)composer2.k(o0_2.f);
@@ -132,17 +132,17 @@ public abstract class TextSelectionToolbarStyles {
             composer2.r(false);
             // Moves content's bits 7-9 to bits 10-12, then ors in 0x180. For example, dirty 0x100
             // gives 0x800.
-            j3.a_2.d(colorScheme, null, TextFieldDefaults.textStyle, content, composer2, dirty << 3 & 0x1C00 | 0x180, 2);
+            j3.a_2.d(colorScheme, null, AppTypography.typography, content, composer2, dirty << 3 & 0x1C00 | 0x180, 2);
         }
         final p1_2 scope = composer2.t();
         // The restart lambda is set only when t() returns a scope.
         if (scope != null) {
-            scope.d = new TextSelectionToolbarContent($darkTheme, $dynamicColor, content, changed, defaults);
+            scope.d = new AppThemeRestart($darkTheme, $dynamicColor, content, changed, defaults);
         }
     }
 
     static {
-        darkScheme = g1_2.b(ColorTokens.selectionHandleColor, 0L, 0L, 0L, 0L, ColorTokens.selectionBackgroundColor, 0L, 0L, 0L, ColorTokens.selectionTextColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
-        lightScheme = g1_2.c(ColorTokens.selectionHandleDarkColor, 0L, 0L, 0L, 0L, ColorTokens.selectionBackgroundDarkColor, 0L, 0L, 0L, ColorTokens.selectionTextDarkColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
+        darkScheme = g1_2.b(ColorTokens.darkPrimary, 0L, 0L, 0L, 0L, ColorTokens.darkSecondary, 0L, 0L, 0L, ColorTokens.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
+        lightScheme = g1_2.c(ColorTokens.lightPrimary, 0L, 0L, 0L, 0L, ColorTokens.lightSecondary, 0L, 0L, 0L, ColorTokens.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
     }
 }

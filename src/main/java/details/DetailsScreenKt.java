@@ -6,10 +6,10 @@ import app.calendar.ExpenseListContent;
 import app.calendar.FlagResetAction;
 import app.calendar.LambdaCacheGroupFive;
 import app.calendar.LoadCurrencyPreference;
-import app.calendar.ScreenContent;
-import app.calendar.ShowDialogWrapper;
+import app.calendar.DeleteConfirmButton;
+import app.calendar.DetailsScreenRestart;
 import app.calendar.TextSectionContent;
-import app.calendar.UpdateRecordCoroutine;
+import app.calendar.LoadNameRecordsCoroutine;
 import app.report.ReportViewModel;
 import app.screens.ScreenWrapper;
 
@@ -53,7 +53,7 @@ public final class DetailsScreenKt {
         c1_2 showDialog = (c1_2) Runtime.remember(composer, new ScreenActions(2, Boolean.FALSE, null));
         c1_2 pickedRecord = (c1_2) Runtime.remember(composer, new ScreenActions(2, null, null));
         r2_2 records = Runtime.collectAsState(viewModel.getRecordsState(), composer);
-        Runtime.LaunchedEffect(month + "/" + year, name, new UpdateRecordCoroutine(viewModel, month, year, name, null), composer);
+        Runtime.LaunchedEffect(month + "/" + year, name, new LoadNameRecordsCoroutine(viewModel, month, year, name, null), composer);
         Runtime.LaunchedEffect(i4.l_2.a, null, new LoadCurrencyPreference(context, currency, null), composer);
 
         List list = (List) records.getValue();
@@ -64,14 +64,14 @@ public final class DetailsScreenKt {
         if ((Boolean) showDialog.getValue()) {
             // The confirm click deletes the picked record and reads the list again itself.
             Material.AlertDialog(new FlagResetAction(showDialog, 7),
-                    new ScreenContent(onBack, showDialog, viewModel, context, pickedRecord),
+                    new DeleteConfirmButton(onBack, showDialog, viewModel, context, pickedRecord),
                     new TextSectionContent(showDialog, 4),
                     LambdaCacheGroupFive.cacheD, LambdaCacheGroupFive.cacheE, composer, 0);
         }
 
         p1_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new ShowDialogWrapper(month, year, name, onBack, changed);
+            restart.d = new DetailsScreenRestart(month, year, name, onBack, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import app.calendar.ListItemContent;
 import app.calendar.LoadDataCoroutine;
 import app.calendar.MappedListItem;
 import app.calendar.SaveRecordAction;
-import app.calendar.ScreenContent;
+import app.calendar.DeleteConfirmButton;
 import app.calendar.TextSectionContent;
 import app.report.ReportViewModel;
 import app.report.SummaryViewModel;
@@ -157,7 +157,7 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         t4.h_2.l(new FormAction(people, context, nameState), null, false, null, null, null, null, null, null, LambdaCacheGroupTwo.cacheD, composer, 805306368, 510);
         k.Lazy.LazyColumn(null, new FormContent(6, persons.getValue(), showDialog, picked), composer, 0);
         if ((Boolean) showDialog.getValue()) {
-            t.Material.AlertDialog(new FlagResetAction(showDialog, 0), new ScreenContent(people, context, back, showDialog, picked),
+            t.Material.AlertDialog(new FlagResetAction(showDialog, 0), new DeleteConfirmButton(people, context, back, showDialog, picked),
                     new TextSectionContent(showDialog, 0), LambdaCacheGroupTwo.cacheH, LambdaCacheGroupTwo.cacheI, composer, 0);
         }
     }

@@ -18,7 +18,7 @@ import app.report.ReportViewModel;
  * Fills a LazyColumn with one row per record, followed by a single trailing button item.
  */
 public final class ExpenseListContent extends t4.i_2 implements s4.c_2 {
-    public final String title;
+    public final String currency;
 
     public final int changed;
 
@@ -33,14 +33,14 @@ public final class ExpenseListContent extends t4.i_2 implements s4.c_2 {
      * The parameter order differs from the field order, so check positions when calling this
      * constructor.
      */
-    public ExpenseListContent(int i, Context context, ReportViewModel reportViewModal, String personName, List totalExpenses, s4.c_2 function1, c5.x_2 coroutineScope) {
+    public ExpenseListContent(int i, Context context, ReportViewModel viewModel, String currency, List totalExpenses, s4.c_2 function1, c5.x_2 coroutineScope) {
         super(1);
         this.items = totalExpenses;
-        this.title = personName;
+        this.currency = currency;
         this.onClick = function1;
         this.changed = i;
         this.scope = coroutineScope;
-        this.repo = reportViewModal;
+        this.repo = viewModel;
         this.context = context;
     }
 
@@ -56,12 +56,12 @@ public final class ExpenseListContent extends t4.i_2 implements s4.c_2 {
 
             // The row count is items.size(), which keeps every index passed to RecordItemLambda
             // inside the list.
-            $this$LazyColumn.a(items.size(), itemKeys, a1_2.K(new RecordItemLambda(this.items, this.title, this.onClick, changed), true, -632812321));
+            $this$LazyColumn.a(items.size(), itemKeys, a1_2.K(new RecordItemLambda(this.items, this.currency, this.onClick, changed), true, -632812321));
         }
 
         // Single trailing item after the records
         {
-            c0.c_2 itemContent = a1_2.K(new ContributorListItem(this.scope, repo, title, items, context), true, -1298485832);
+            c0.c_2 itemContent = a1_2.K(new ContributorListItem(this.scope, repo, currency, items, context), true, -1298485832);
 
             j0_2 key1 = new j0_2(1, null);
 

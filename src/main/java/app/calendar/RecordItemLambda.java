@@ -10,7 +10,7 @@ import v.e1_2;
 
 public final class RecordItemLambda extends t4.i_2 implements s4.g_2 {
     public final List items;
-    public final String filter;
+    public final String currency;
 
     public final s4.c_2 onClick;
 
@@ -19,7 +19,7 @@ public final class RecordItemLambda extends t4.i_2 implements s4.g_2 {
     public RecordItemLambda(List list, String str, s4.c_2 function1, int i) {
         super(4);
         this.items = list;
-        this.filter = str;
+        this.currency = str;
         this.onClick = function1;
         this.changed = i;
     }
@@ -59,7 +59,7 @@ public final class RecordItemLambda extends t4.i_2 implements s4.g_2 {
             int dirty2 = (changed >> 9) & 0x380;
             int dirty3 = changed & 0x70;
 
-            j3.a_2.f(item, this.filter, this.onClick, $composer, dirty1 & 0xE | dirty3 | dirty2);
+            j3.a_2.f(item, this.currency, this.onClick, $composer, dirty1 & 0xE | dirty3 | dirty2);
         }
 
         return i4.l_2.a;

@@ -22,13 +22,13 @@ public final class SaveRecordAction extends t4.i_2 implements s4.a_2 {
     public final Context context;
     public final ReportViewModel repo;
     public final c1_2 dateState;
-    public final c1_2 payerState;
+    public final c1_2 noteState;
     public final c1_2 nameState;
     public final c1_2 amountState;
 
     public final s4.a_2 onDone;
 
-    public SaveRecordAction(Context context, ReportViewModel repo, s4.a_2 onDone, c1_2 nameState, c1_2 dateState, c1_2 amountState, c1_2 payerState) {
+    public SaveRecordAction(Context context, ReportViewModel repo, s4.a_2 onDone, c1_2 nameState, c1_2 dateState, c1_2 amountState, c1_2 noteState) {
         super(0);
         this.context = context;
         this.repo = repo;
@@ -36,7 +36,7 @@ public final class SaveRecordAction extends t4.i_2 implements s4.a_2 {
         this.nameState = nameState;
         this.dateState = dateState;
         this.amountState = amountState;
-        this.payerState = payerState;
+        this.noteState = noteState;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class SaveRecordAction extends t4.i_2 implements s4.a_2 {
                 // dateState must hold three "-"-separated integers in day, month, year order, as
                 // DateSetListener writes them. A missing part makes get throw, and a non-numeric
                 // part makes parseInt throw.
-                MoneyRecord record = new MoneyRecord(0, (String) nameState.getValue(), Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), (String) dateState.getValue(), System.currentTimeMillis(), (b5.e_2.F0( ((String) amountState.getValue()) ) != null ? b5.e_2.F0( ((String) amountState.getValue()) ) : 0), (String) payerState.getValue());
+                MoneyRecord record = new MoneyRecord(0, (String) nameState.getValue(), Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), (String) dateState.getValue(), System.currentTimeMillis(), (b5.e_2.F0( ((String) amountState.getValue()) ) != null ? b5.e_2.F0( ((String) amountState.getValue()) ) : 0), (String) noteState.getValue());
                 ReportViewModel repo = this.repo;
                 repo.getClass();
 

@@ -9,7 +9,7 @@ import app.calendar.DateLabelLambda;
 import app.calendar.DatePickerContent;
 import app.calendar.FlowRowContent;
 import app.calendar.MonthYearUpdater;
-import app.calendar.ReportLoader;
+import app.calendar.ShareReportAction;
 import app.calendar.StringArgLambda;
 import app.report.ReportViewModel;
 
@@ -99,7 +99,7 @@ public final class l3_2 {
         }
         // The summary divides by the number of names, so it needs at least one record.
         if (!records.isEmpty()) {
-            t4.h_2.l(new ReportLoader(scope, viewModel, currency, records, context, 0), j.b1_2.c(), false, null, null, null, null, null, null,
+            t4.h_2.l(new ShareReportAction(scope, viewModel, currency, records, context, 0), j.b1_2.c(), false, null, null, null, null, null, null,
                     ButtonContents.buttonLabel, composer, 805306416, 508);
         }
         composerImpl.r(false);

@@ -7,10 +7,10 @@ import app.report.ReportViewModel;
 import java.util.List;
 
 /**
- * Click action that starts report work in scope. Variant 0 starts ShareTextLauncher; any other
- * variant starts BackgroundReportTask.
+ * Click action that starts report work in scope. Variant 0 starts ShareSummaryTask; any other
+ * variant starts ShareNameReportTask.
  */
-public final class ReportLoader extends t4.i_2 implements s4.a_2 {
+public final class ShareReportAction extends t4.i_2 implements s4.a_2 {
 
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class ReportLoader extends t4.i_2 implements s4.a_2 {
 
     public final ReportViewModel store;
 
-    public final String path;
+    public final String currency;
 
     public final List items;
 
@@ -29,11 +29,11 @@ public final class ReportLoader extends t4.i_2 implements s4.a_2 {
             case 0:
                 // 3 marks both the context and the start arguments as defaulted, so this task runs
                 // in the scope's own context.
-                w3.b_2.B(this.scope, null, 0, new ShareTextLauncher(this.store, this.path, this.items, this.context, null), 3);
+                w3.b_2.B(this.scope, null, 0, new ShareSummaryTask(this.store, this.currency, this.items, this.context, null), 3);
                 return;
             default:
                 // Runs on the background dispatcher
-                w3.b_2.B(this.scope, c5.g0_2.a, 0, new BackgroundReportTask(this.store, this.path, this.items, this.context, null), 2);
+                w3.b_2.B(this.scope, c5.g0_2.a, 0, new ShareNameReportTask(this.store, this.currency, this.items, this.context, null), 2);
                 return;
         }
     }
@@ -45,12 +45,12 @@ public final class ReportLoader extends t4.i_2 implements s4.a_2 {
         return unit;
     }
 
-    public ReportLoader(c5.x_2 scope, ReportViewModel store, String path, List items, Context context, int variant) {
+    public ShareReportAction(c5.x_2 scope, ReportViewModel store, String currency, List items, Context context, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
         this.store = store;
-        this.path = path;
+        this.currency = currency;
         this.items = items;
         this.context = context;
     }

@@ -5,17 +5,17 @@ import android.content.Intent
 import app.report.ReportViewModel
 import com.ixvirel.splitexpensetracker.data.MoneyRecord
 
-suspend fun shareTextCoroutine(
+suspend fun shareNameReport(
     repository: ReportViewModel,
-    title: String,
+    currency: String,
     items: List<MoneyRecord>?,
     context: Context
 ) {
-    // Shares the name report, not the summary report that shareTextLauncher builds.
-    val visitorContent = repository.buildNameReport(title, items!!)
+    // Shares the name report, not the summary report that shareSummaryReport builds.
+    val reportText = repository.buildNameReport(currency, items!!)
     val intent = Intent().apply {
         action = Intent.ACTION_SEND
-        putExtra(Intent.EXTRA_TEXT, visitorContent)
+        putExtra(Intent.EXTRA_TEXT, reportText)
         type = "text/plain"
     }
 

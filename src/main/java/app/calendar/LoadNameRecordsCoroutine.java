@@ -8,28 +8,28 @@ import p3.o6;
 /**
  * Starts a MonthRecordsByNameQuery on the scope taken from repo.
  */
-public final class UpdateRecordCoroutine extends o4.h_2 implements s4.e_2 {
+public final class LoadNameRecordsCoroutine extends o4.h_2 implements s4.e_2 {
     public final ReportViewModel repo;
 
-    public final int newValue;
-    public final int recordId;
+    public final int year;
+    public final int month;
 
     public final String name;
 
     /**
-     * Note that recordId comes before newValue among the parameters; callers must keep that order.
+     * Note that month comes before year among the parameters; callers must keep that order.
      */
-    public UpdateRecordCoroutine(ReportViewModel repo, int recordId, int newValue, String name, m4.d_2 continuation) {
+    public LoadNameRecordsCoroutine(ReportViewModel repo, int month, int year, String name, m4.d_2 continuation) {
         super(2, continuation);
         this.repo = repo;
-        this.recordId = recordId;
-        this.newValue = newValue;
+        this.month = month;
+        this.year = year;
         this.name = name;
     }
 
     @Override
     public final Object K(Object p1, Object p2) {
-        UpdateRecordCoroutine coroutine = (UpdateRecordCoroutine) c((c5.x_2) p1, (m4.d_2) p2);
+        LoadNameRecordsCoroutine coroutine = (LoadNameRecordsCoroutine) c((c5.x_2) p1, (m4.d_2) p2);
         i4.l_2 result = i4.l_2.a;
         coroutine.f(result);
         return result;
@@ -38,22 +38,19 @@ public final class UpdateRecordCoroutine extends o4.h_2 implements s4.e_2 {
     @Override
     public final Object f(Object p1) {
         w3.b_2.O(p1);
-        int recordId = this.recordId;
-        int newValue = this.newValue;
-
         ReportViewModel repo = this.repo;
         repo.getClass();
         String name = this.name;
         o6.C(name, "name");
 
         // Launches the query and returns at once. The work is not awaited here.
-        w3.b_2.B(j3.a_2.H(repo), c5.g0_2.a, 0, new MonthRecordsByNameQuery(repo, recordId, newValue, name, null), 2);
+        w3.b_2.B(j3.a_2.H(repo), c5.g0_2.a, 0, new MonthRecordsByNameQuery(repo, month, year, name, null), 2);
         return i4.l_2.a;
     }
 
     @Override
     public final m4.d_2 c(Object result, m4.d_2 continuation) {
         // Copies all fields so that every run gets its own instance.
-        return new UpdateRecordCoroutine(repo, recordId, newValue, name, continuation);
+        return new LoadNameRecordsCoroutine(repo, month, year, name, continuation);
     }
 }

@@ -7,17 +7,17 @@ import app.report.ReportViewModel;
 import java.util.List;
 
 /**
- * Coroutine body of ReportLoader variant 0: shares the month summary of items through
- * shareTextLauncher, suspending until it returns.
+ * Coroutine body of ShareReportAction variant 0: shares the month summary of items through
+ * shareSummaryReport, suspending until it returns.
  */
-public class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
+public class ShareSummaryTask extends o4.h_2 implements s4.e_2 {
     public final ReportViewModel store;
     public final String currency;
     public final List items;
     public final Context context;
     public int label;
 
-    public ShareTextLauncher(ReportViewModel store, String currency, List items, Context context, m4.d_2 completion) {
+    public ShareSummaryTask(ReportViewModel store, String currency, List items, Context context, m4.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.currency = currency;
@@ -27,7 +27,7 @@ public class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
 
     @Override
     public final Object K(Object p1, Object p2) {
-        ShareTextLauncher task = (ShareTextLauncher) c((c5.x_2) p1, (m4.d_2) p2);
+        ShareSummaryTask task = (ShareSummaryTask) c((c5.x_2) p1, (m4.d_2) p2);
         return task.f(i4.l_2.a);
     }
 
@@ -50,13 +50,13 @@ public class ShareTextLauncher extends o4.h_2 implements s4.e_2 {
         return i4.l_2.a;
     }
 
-    /** The suspending share call; BackgroundReportTask shares one name's report instead. */
+    /** The suspending share call; ShareNameReportTask shares one name's report instead. */
     Object share() {
-        return ShareTextLauncherKt.shareTextLauncher(this.store, this.currency, this.items, this.context, this);
+        return ShareSummaryReportKt.shareSummaryReport(this.store, this.currency, this.items, this.context, this);
     }
 
     @Override
     public m4.d_2 c(Object value, m4.d_2 completion) {
-        return new ShareTextLauncher(this.store, this.currency, this.items, this.context, completion);
+        return new ShareSummaryTask(this.store, this.currency, this.items, this.context, completion);
     }
 }

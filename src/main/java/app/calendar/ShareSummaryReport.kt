@@ -5,17 +5,17 @@ import android.content.Intent
 import app.report.ReportViewModel
 import com.ixvirel.splitexpensetracker.data.MoneyRecord
 
-suspend fun shareTextLauncher(
+suspend fun shareSummaryReport(
     repository: ReportViewModel,
-    title: String,
+    currency: String,
     items: List<MoneyRecord>?,
     context: Context
 ) {
     // items must not be null: items!! throws NullPointerException for a null list.
-    val visitorContent = repository.buildSummaryReport(title, items!!)
+    val reportText = repository.buildSummaryReport(currency, items!!)
     val intent = Intent().apply {
         action = Intent.ACTION_SEND
-        putExtra(Intent.EXTRA_TEXT, visitorContent)
+        putExtra(Intent.EXTRA_TEXT, reportText)
         type = "text/plain"
     }
 

@@ -10,16 +10,16 @@ import app.report.SummaryViewModel;
 import v.c1_2;
 
 /**
- * Content slot for two screens. Kind is fixed by the constructor used: 0 with a SummaryViewModel
- * and 1 with a ReportViewModel, so each cast in renderContent matches its kind.
+ * The confirm button of the two delete dialogs. Kind is fixed by the constructor used: 0 with a
+ * SummaryViewModel and 1 with a ReportViewModel, so each cast in renderContent matches its kind.
  */
-public final class ScreenContent extends t4.i_2 implements s4.e_2 {
+public final class DeleteConfirmButton extends t4.i_2 implements s4.e_2 {
     public final int kind;
     public final ViewModel viewModel;
     public final Context context;
     public final s4.a_2 onAction;
-    public final c1_2 stateOne;
-    public final c1_2 stateTwo;
+    public final c1_2 showDialog;
+    public final c1_2 picked;
 
     @Override
     public final Object K(Object c, Object b) {
@@ -45,8 +45,8 @@ public final class ScreenContent extends t4.i_2 implements s4.e_2 {
                                   (SummaryViewModel) this.viewModel,
                                   this.context,
                                   this.onAction,
-                                  this.stateOne,
-                                  this.stateTwo
+                                  this.showDialog,
+                                  this.picked
                           ),
                           null,
                           false,
@@ -71,10 +71,10 @@ public final class ScreenContent extends t4.i_2 implements s4.e_2 {
                     // constructor that takes the ReportViewModel.
                     t4.h_2.l(new r1.f_2(
                                   this.onAction,
-                                  this.stateOne,
+                                  this.showDialog,
                                   (ReportViewModel) this.viewModel,
                                   this.context,
-                                  this.stateTwo
+                                  this.picked
                           ),
                           null,
                           false,
@@ -95,26 +95,26 @@ public final class ScreenContent extends t4.i_2 implements s4.e_2 {
         }
     }
 
-    public ScreenContent(SummaryViewModel viewModel, Context context, s4.a_2 onAction, c1_2 stateOne, c1_2 stateTwo) {
+    public DeleteConfirmButton(SummaryViewModel viewModel, Context context, s4.a_2 onAction, c1_2 showDialog, c1_2 picked) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
         this.context = context;
         this.onAction = onAction;
-        this.stateOne = stateOne;
-        this.stateTwo = stateTwo;
+        this.showDialog = showDialog;
+        this.picked = picked;
     }
 
     /**
      * Kind 1. viewModel must be a ReportViewModel, or the cast in renderContent fails.
      */
-    public ScreenContent(s4.a_2 onAction, c1_2 stateOne, ReportViewModel viewModel, Context context, c1_2 stateTwo) {
+    public DeleteConfirmButton(s4.a_2 onAction, c1_2 showDialog, ReportViewModel viewModel, Context context, c1_2 picked) {
         super(2);
         this.kind = 1;
         this.onAction = onAction;
-        this.stateOne = stateOne;
+        this.showDialog = showDialog;
         this.viewModel = viewModel;
         this.context = context;
-        this.stateTwo = stateTwo;
+        this.picked = picked;
     }
 }

@@ -29,8 +29,8 @@ public final class ListItemContent extends t4.i_2 implements s4.g_2 {
 
     public final int kind;
     public final List items;
-    public final c1_2 expandedState;
-    public final c1_2 selectedState;
+    public final c1_2 showDialog;
+    public final c1_2 picked;
 
     @Override
     public final Object E(Object scope, Object index, Object composer, Object changed) {
@@ -121,14 +121,14 @@ public final class ListItemContent extends t4.i_2 implements s4.g_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 composerImpl.X(1618982084);
                 // Remembered click handler, recreated when its inputs change
-                boolean invalid = composerImpl.e(this.expandedState) | composerImpl.e(person) | composerImpl.e(this.selectedState);
+                boolean invalid = composerImpl.e(this.showDialog) | composerImpl.e(person) | composerImpl.e(this.picked);
                 Object onClick = composerImpl.B();
                 // emptySlot means nothing has been remembered yet, so the first composition always
                 // builds the handler.
                 if (invalid || onClick == emptySlot) {
                     // The handler captures person and both states. Any value added to this capture
                     // must also be added to the invalid check above, or an old handler is reused.
-                    onClick = new w1_2(person, this.expandedState, this.selectedState, 8);
+                    onClick = new w1_2(person, this.showDialog, this.picked, 8);
                     composerImpl.k0(onClick);
                 }
 
@@ -164,12 +164,12 @@ public final class ListItemContent extends t4.i_2 implements s4.g_2 {
                 v.y_2 composerImpl = (v.y_2) composer;
                 composerImpl.X(1618982084);
                 // Remembered click handler, recreated when its inputs change
-                boolean invalid = composerImpl.e(this.expandedState) | composerImpl.e(selection) | composerImpl.e(this.selectedState);
+                boolean invalid = composerImpl.e(this.showDialog) | composerImpl.e(selection) | composerImpl.e(this.picked);
                 Object onClick = composerImpl.B();
                 if (invalid || onClick == emptySlot) {
                     // Same remembered-handler rule as the person card, keyed on selection instead
                     // of person.
-                    onClick = new w1_2(selection, this.expandedState, this.selectedState, 9);
+                    onClick = new w1_2(selection, this.showDialog, this.picked, 9);
                     composerImpl.k0(onClick);
                 }
 
@@ -221,12 +221,12 @@ public final class ListItemContent extends t4.i_2 implements s4.g_2 {
     /**
      * kind must be 0 when items holds Person values; any other value expects CurrencySelection.
      */
-    public ListItemContent(List items, c1_2 expandedState, c1_2 selectedState, int kind) {
+    public ListItemContent(List items, c1_2 showDialog, c1_2 picked, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
+        this.showDialog = showDialog;
+        this.picked = picked;
     }
 
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.calendar.ButtonContents;
 import app.calendar.CurrencyLoader;
 import app.calendar.DateLabelLambda;
-import app.calendar.DatePickerContent;
+import app.calendar.HomeScreenContent;
 import app.calendar.FlowRowContent;
 import app.calendar.MonthYearUpdater;
 import app.calendar.ShareReportAction;
@@ -59,7 +59,7 @@ public final class l3_2 {
         Runtime.LaunchedEffect(month.getValue(), year.getValue(), new MonthYearUpdater(viewModel, month, year, null), composer);
         Runtime.LaunchedEffect(i4.l_2.a, null, new CurrencyLoader(context, currency, null), composer);
         t.Material.Scaffold(new ScreenLambdas(2, onSelectCurrency, onAddPerson, onAddContribution),
-                new DatePickerContent(scrollState, context, viewModel, onClick, changed, monthExpanded, yearExpanded, month, year, currency, records),
+                new HomeScreenContent(scrollState, context, viewModel, onClick, changed, monthExpanded, yearExpanded, month, year, currency, records),
                 composer, 0);
         composerImpl.r(false);
     }

@@ -29,16 +29,16 @@ import v.r2_2;
 import v.s2_2;
 
 /**
- * Padded column content: a spacer, a row with header and footer toggle buttons, the two animated
- * sections, then the title and item list.
+ * The home screen's padded column: a spacer, a row with the header (month) and footer (year)
+ * toggle buttons, their two animated sections, then the month's totals in the chosen currency.
  */
-public final class DatePickerContent extends t4.i_2 implements s4.f_2 {
+public final class HomeScreenContent extends t4.i_2 implements s4.f_2 {
 
-    public final v2_2 theme;
+    public final v2_2 scrollState;
 
     public final Context context;
 
-    public final ReportViewModel scope;
+    public final ReportViewModel viewModel;
 
     public final s4.c_2 onClick;
 
@@ -52,9 +52,9 @@ public final class DatePickerContent extends t4.i_2 implements s4.f_2 {
 
     public final c1_2 footerContent;
 
-    public final c1_2 title;
+    public final c1_2 currencyState;
 
-    public final r2_2 items;
+    public final r2_2 recordsState;
 
     @Override
     public final Object I(Object obj, Object obj2, Object instance) {
@@ -71,14 +71,11 @@ public final class DatePickerContent extends t4.i_2 implements s4.f_2 {
         if ((dirty & 0x5b) == 18 && (skippingComposer = (v.y_2) composer).y()) {
             skippingComposer.S();
         } else {
-            final g0.l_2 columnModifier = s0.c_2.U(s0.c_2.g0(b1_2.b(), this.theme), padding);
+            final g0.l_2 columnModifier = s0.c_2.U(s0.c_2.g0(b1_2.b(), this.scrollState), padding);
             final j.d_2 topArrangement = j.h_2.a;
             // 12 is used both as the column spacing and as the row padding.
             final float dpValue = 12;
             final j.f_2 spacedBy = new j.f_2(dpValue);
-            final Context context = this.context;
-            final ReportViewModel scope = this.scope;
-            final s4.c_2 onClick = this.onClick;
             final v.y_2 composerImpl = (v.y_2) composer;
             composerImpl.X(-483455358);
             final x0.d0_2 columnPolicy = j.p_2.a(spacedBy, composerImpl);
@@ -179,24 +176,24 @@ public final class DatePickerContent extends t4.i_2 implements s4.f_2 {
             t4.h_2.f(columnScope, (Boolean) footerExpanded.getValue(), null, null, null, null, a1_2.J(composerImpl, -2080589345, new VisibilityContent(footerContent, 1)), composerImpl, 1572870, 30);
             // Only bits 10 to 12 of mode are passed on, moved to bits 13 to 15. For example, mode
             // 1024 gives 8192 | 4616 = 12808.
-            l3_2.d(context, (String) this.title.getValue(), (List) this.items.getValue(), scope, onClick, composerImpl, (this.mode << 3 & 57344) | 4616);
+            l3_2.d(this.context, (String) this.currencyState.getValue(), (List) this.recordsState.getValue(), this.viewModel, this.onClick, composerImpl, (this.mode << 3 & 57344) | 4616);
             androidx.activity.f_2.z(composerImpl, false, true, false, false);
         }
         return i4.l_2.a;
     }
 
-    public DatePickerContent(v2_2 theme, Context context, ReportViewModel scope, s4.c_2 onClick, int mode, c1_2 headerExpanded, c1_2 footerExpanded, c1_2 headerContent, c1_2 footerContent, c1_2 title, r2_2 items) {
+    public HomeScreenContent(v2_2 scrollState, Context context, ReportViewModel viewModel, s4.c_2 onClick, int mode, c1_2 headerExpanded, c1_2 footerExpanded, c1_2 headerContent, c1_2 footerContent, c1_2 currencyState, r2_2 recordsState) {
         super(3);
-        this.theme = theme;
+        this.scrollState = scrollState;
         this.context = context;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.onClick = onClick;
         this.mode = mode;
         this.headerExpanded = headerExpanded;
         this.footerExpanded = footerExpanded;
         this.headerContent = headerContent;
         this.footerContent = footerContent;
-        this.title = title;
-        this.items = items;
+        this.currencyState = currencyState;
+        this.recordsState = recordsState;
     }
 }

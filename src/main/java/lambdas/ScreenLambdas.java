@@ -20,16 +20,16 @@ import t.y3_2;
 import util.AppUtils;
 
 /**
- * The app's composable lambdas, picked by index. As content (K): 0 BaseLambda, the full-size
- * surface holding the person screen; 1 PersonLambda, the navigation host starting at home; 2 the
+ * The app's composable lambdas, picked by index. As content (K): 0 SurfaceLambda, the full-size
+ * surface holding the person screen; 1 NavHostLambda, the navigation host starting at home; 2 the
  * home top bar, whose three actions are first, second and third (select currency, add person, add
  * contribution); 3 the details preview. As scoped content (I): 4 the details body, a lazy column
  * filled by first (nothing while first is null); 5 a record row (record first, currency second,
  * delete click third); any other index a name row (name first, total second).
  */
 public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
-    public static final ScreenLambdas BaseLambda = new ScreenLambdas(0, null, null, null);
-    public static final ScreenLambdas PersonLambda = new ScreenLambdas(1, null, null, null);
+    public static final ScreenLambdas SurfaceLambda = new ScreenLambdas(0, null, null, null);
+    public static final ScreenLambdas NavHostLambda = new ScreenLambdas(1, null, null, null);
 
     public final int index;
     public final Object first;
@@ -62,7 +62,7 @@ public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
     public final void render(Object scope, v.i_2 composer) {
         switch (this.index) {
             case 0:
-                Material.Surface(ScreenContentHolder.PersonScreenContent, composer, 6);
+                Material.Surface(ScreenContentHolder.NavHostContent, composer, 6);
                 return;
             case 1: {
                 c0_2 navController = Navigation.rememberNavController(composer);

@@ -12,7 +12,7 @@ import p3.o6;
 import t.d1_2;
 
 /**
- * Holds the content for three layouts, chosen by kind: 0 draws day chips, 1 draws month chips, and
+ * Holds the content for three layouts, chosen by kind: 0 draws name chips, 1 draws month chips, and
  * any other value draws the header row with three icon buttons. For the header, the fields hold
  * callbacks instead of a list and a selection.
  */
@@ -34,14 +34,15 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
     }
 
     /**
-     * Always sets kind 2. Here items, selected and onSelect hold onBack, onFilter and onClose.
+     * Always sets kind 2. Here items, selected and onSelect hold onSelectCurrency, onAddPerson and
+     * onAddContribution.
      */
-    public FlowRowContent(s4.a_2 onBack, int i, s4.a_2 onFilter, s4.a_2 onClose) {
+    public FlowRowContent(s4.a_2 onSelectCurrency, int i, s4.a_2 onAddPerson, s4.a_2 onAddContribution) {
         super(3);
         this.kind = 2;
-        this.items = onBack;
-        this.selected = onFilter;
-        this.onSelect = onClose;
+        this.items = onSelectCurrency;
+        this.selected = onAddPerson;
+        this.onSelect = onAddContribution;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
         // Only 0 and 1 are matched explicitly, so any other kind value renders the header.
         switch (kind) {
             case 0:
-                renderDayRow((y0_2) scope, (v.i_2) composer, ((Number) index).intValue());
+                renderNameRow((y0_2) scope, (v.i_2) composer, ((Number) index).intValue());
                 break;
             case 1:
                 renderMonthRow((y0_2) scope, (v.i_2) composer, ((Number) index).intValue());
@@ -61,7 +62,7 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
         return i4.l_2.a;
     }
 
-    private void renderDayRow(y0_2 content, v.i_2 composer, int flags) {
+    private void renderNameRow(y0_2 content, v.i_2 composer, int flags) {
         o6.C(content, "$this$FlowRow");
         // The body is skipped through S() only when (flags & 0x51) == 16 and y() returns true.
         // Otherwise every chip is emitted again.
@@ -71,8 +72,8 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
             s4.c_2 onSelect = (s4.c_2) this.onSelect;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                String day = (String) iterator.next();
-                boolean isSelected = o6.q(selected, day);
+                String name = (String) iterator.next();
+                boolean isSelected = o6.q(selected, name);
                 v.y_2 runtime = (v.y_2) composer;
                 // X here must stay paired with r(false) below on every pass of the loop, or the
                 // groups stop lining up from item to item.
@@ -80,16 +81,16 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
                 // Uses | rather than || so that e() runs for both values every time.
                 // Short-circuiting would skip the second call whenever the first one reports a
                 // change.
-                boolean shouldUpdate = runtime.e(onSelect) | runtime.e(day);
+                boolean shouldUpdate = runtime.e(onSelect) | runtime.e(name);
                 Object listener = runtime.B();
                 // A new listener is built and stored with k0 only if an input changed or the slot
                 // returned b0_2.D. Otherwise the stored listener is reused.
                 if (shouldUpdate || listener == kotlinx.coroutines.flow.b0_2.D) {
-                    listener = new TextSubmitter(onSelect, day, 0);
+                    listener = new TextSubmitter(onSelect, name, 0);
                     runtime.k0(listener);
                 }
                 runtime.r(false);
-                d1_2.c(isSelected, (s4.a_2) listener, a1_2.J(runtime, -1865283107, new DateLabelLambda(1, day)), null, false, null, null, null, null, null, null, null, runtime, 384, 0, 4088);
+                d1_2.c(isSelected, (s4.a_2) listener, a1_2.J(runtime, -1865283107, new DateLabelLambda(1, name)), null, false, null, null, null, null, null, null, null, runtime, 384, 0, 4088);
             }
         } else {
             ((v.y_2) composer).S();
@@ -111,12 +112,12 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
                 boolean shouldUpdate = runtime.e(onSelect) | runtime.e(month);
                 Object listener = runtime.B();
                 if (shouldUpdate || listener == kotlinx.coroutines.flow.b0_2.D) {
-                    // Tag 1 here versus 0 in the day row keeps the two TextSubmitter uses apart.
+                    // Tag 1 here versus 0 in the name row keeps the two TextSubmitter uses apart.
                     listener = new TextSubmitter(onSelect, month, 1);
                     runtime.k0(listener);
                 }
                 runtime.r(false);
-                // DateLabelLambda kind 2 draws the month text, while the day row uses kind 1.
+                // DateLabelLambda kind 2 draws the month text, while the name row uses kind 1.
                 d1_2.c(isSelected, (s4.a_2) listener, a1_2.J(runtime, -652958072, new DateLabelLambda(2, month)), null, false, null, null, null, null, null, null, null, runtime, 384, 0, 4088);
             }
         } else {
@@ -129,42 +130,42 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
         if (((flags & 0x51) != 16) || !((v.y_2) composer).y()) {
             // The same listener caching is repeated for each of the three header icons, keyed only
             // on that icon's callback.
-            s4.a_2 onBack = (s4.a_2) items;
+            s4.a_2 onSelectCurrency = (s4.a_2) items;
 
             v.y_2 runtime = (v.y_2) composer;
             runtime.X(1157296644);
-            boolean shouldUpdate1 = runtime.e(onBack);
-            Object backIcon = runtime.B();
-            if (shouldUpdate1 || backIcon == kotlinx.coroutines.flow.b0_2.D) {
-                backIcon = new g.f0_2(onBack, 9);
-                runtime.k0(backIcon);
+            boolean shouldUpdate1 = runtime.e(onSelectCurrency);
+            Object selectCurrencyClick = runtime.B();
+            if (shouldUpdate1 || selectCurrencyClick == kotlinx.coroutines.flow.b0_2.D) {
+                selectCurrencyClick = new g.f0_2(onSelectCurrency, 9);
+                runtime.k0(selectCurrencyClick);
             }
             runtime.r(false);
-            s0.c_2.e((s4.a_2) backIcon, null, false, null, null, LambdaCacheGroupFour.cacheB, runtime, 196608, 30);
+            s0.c_2.e((s4.a_2) selectCurrencyClick, null, false, null, null, LambdaCacheGroupFour.cacheB, runtime, 196608, 30);
 
-            s4.a_2 onFilter = (s4.a_2) selected;
+            s4.a_2 onAddPerson = (s4.a_2) selected;
 
             runtime.X(1157296644);
-            boolean shouldUpdate2 = runtime.e(onFilter);
-            Object filterIcon = runtime.B();
-            if (shouldUpdate2 || filterIcon == kotlinx.coroutines.flow.b0_2.D) {
-                filterIcon = new g.f0_2(onFilter, 10);
-                runtime.k0(filterIcon);
+            boolean shouldUpdate2 = runtime.e(onAddPerson);
+            Object addPersonClick = runtime.B();
+            if (shouldUpdate2 || addPersonClick == kotlinx.coroutines.flow.b0_2.D) {
+                addPersonClick = new g.f0_2(onAddPerson, 10);
+                runtime.k0(addPersonClick);
             }
             runtime.r(false);
-            s0.c_2.e((s4.a_2) filterIcon, null, false, null, null, LambdaCacheGroupFour.cacheC, runtime, 196608, 30);
+            s0.c_2.e((s4.a_2) addPersonClick, null, false, null, null, LambdaCacheGroupFour.cacheC, runtime, 196608, 30);
 
-            s4.a_2 onClose = (s4.a_2) onSelect;
+            s4.a_2 onAddContribution = (s4.a_2) onSelect;
 
             runtime.X(1157296644);
-            boolean shouldUpdate3 = runtime.e(onClose);
-            Object closeIcon = runtime.B();
-            if (shouldUpdate3 || closeIcon == kotlinx.coroutines.flow.b0_2.D) {
-                closeIcon = new g.f0_2(onClose, 11);
-                runtime.k0(closeIcon);
+            boolean shouldUpdate3 = runtime.e(onAddContribution);
+            Object addContributionClick = runtime.B();
+            if (shouldUpdate3 || addContributionClick == kotlinx.coroutines.flow.b0_2.D) {
+                addContributionClick = new g.f0_2(onAddContribution, 11);
+                runtime.k0(addContributionClick);
             }
             runtime.r(false);
-            s0.c_2.e((s4.a_2) closeIcon, null, false, null, null, LambdaCacheGroupFour.cacheD, runtime, 196608, 30);
+            s0.c_2.e((s4.a_2) addContributionClick, null, false, null, null, LambdaCacheGroupFour.cacheD, runtime, 196608, 30);
         } else {
             ((v.y_2) composer).S();
         }

@@ -37,28 +37,28 @@ public final class ComposableContentLambda extends i_2 implements s4.e_2 {
     * Each constant is one instance whose fixed index picks its branch in K, render and
     * plusElement. Only the number given in the static block decides behavior, not the field name.
     */
-   public static final ComposableContentLambda BaseContent;
-   public static final ComposableContentLambda GoBackTopBar;
-   public static final ComposableContentLambda NoteDialog;
+   public static final ComposableContentLambda AppThemeContent;
+   public static final ComposableContentLambda AddContributionBackIcon;
+   public static final ComposableContentLambda NoteLabel;
    public static final ComposableContentLambda EnterContributionDetails;
    public static final ComposableContentLambda AmountLabel;
-   public static final ComposableContentLambda GoBackButton;
+   public static final ComposableContentLambda AddPersonBackIcon;
    public static final ComposableContentLambda NameLabel;
    public static final ComposableContentLambda PersonNameHint;
-   public static final ComposableContentLambda DeleteButton;
-   public static final ComposableContentLambda AlertTitle;
+   public static final ComposableContentLambda PersonDeleteIcon;
+   public static final ComposableContentLambda DeletePersonAlertTitle;
    public static final ComposableContentLambda DeleteNameWarning;
-   public static final ComposableContentLambda ExitTopBar;
-   public static final ComposableContentLambda ConfirmAlert;
+   public static final ComposableContentLambda SelectCurrencyBackIcon;
+   public static final ComposableContentLambda CurrencyAlertTitle;
    public static final ComposableContentLambda CurrencyFormatWarning;
    public static final ComposableContentLambda SplitExpenseTitle;
    public static final ComposableContentLambda SelectCurrencyIcon;
    public static final ComposableContentLambda AddPersonIcon;
    public static final ComposableContentLambda AddContributionIcon;
-   public static final ComposableContentLambda BackNavigation;
-   public static final ComposableContentLambda AlertDialog;
+   public static final ComposableContentLambda DetailsBackIcon;
+   public static final ComposableContentLambda DeleteRecordAlertTitle;
    public static final ComposableContentLambda DeleteContributionWarning;
-   public static final ComposableContentLambda DeleteAction;
+   public static final ComposableContentLambda RecordDeleteIcon;
    public static final ComposableContentLambda JoinAccumulator;
    public static final ComposableContentLambda ContextMerge;
    public static final ComposableContentLambda ContextFolder;
@@ -299,16 +299,16 @@ public final class ComposableContentLambda extends i_2 implements s4.e_2 {
                 if((changed & 11) == 2 && ((y_2) composer).y()) {
                    ((y_2) composer).S();
                 } else {
-                   // The content passed in is ScreenContentHolder.BaseScreenContent, which is
-                   // built from ScreenLambdas.BaseLambda and not from this class.
-                   ThemeKt.AppTheme(false, false, ScreenContentHolder.BaseScreenContent, composer, 384, 3);
+                   // The content passed in is ScreenContentHolder.SurfaceContent, which is
+                   // built from ScreenLambdas.SurfaceLambda and not from this class.
+                   ThemeKt.AppTheme(false, false, ScreenContentHolder.SurfaceContent, composer, 384, 3);
                 }
                 return;
 
              }
-             // These four indexes share one Go Back icon, so GoBackTopBar, GoBackButton,
-             // ExitTopBar and BackNavigation always render alike. Giving one of them its own look
-             // needs a separate case.
+             // These four indexes share one Go Back icon, so AddContributionBackIcon,
+             // AddPersonBackIcon, SelectCurrencyBackIcon and DetailsBackIcon always render alike.
+             // Giving one of them its own look needs a separate case.
              case 1:
              case 5:
              case 11:
@@ -654,7 +654,7 @@ public final class ComposableContentLambda extends i_2 implements s4.e_2 {
                      }
                  }
 
-                 // Covers index 21 (DeleteAction). It differs from case 8 by using o() from the
+                 // Covers index 21 (RecordDeleteIcon). It differs from case 8 by using o() from the
                  // same composer lookup instead of 0L, and it passes 4 like the other icons.
                  s1_2.b(s0.c_2.G(), "Delete", null, ((f1_2)((y_2) composer).k(g1_2.a_3)).o(), composer, 48, 4);
                  return;
@@ -664,28 +664,28 @@ public final class ComposableContentLambda extends i_2 implements s4.e_2 {
     }
 
    static {
-      BaseContent = new ComposableContentLambda(0);
-      GoBackTopBar = new ComposableContentLambda(1);
-      NoteDialog = new ComposableContentLambda(2);
+      AppThemeContent = new ComposableContentLambda(0);
+      AddContributionBackIcon = new ComposableContentLambda(1);
+      NoteLabel = new ComposableContentLambda(2);
       EnterContributionDetails = new ComposableContentLambda(3);
       AmountLabel = new ComposableContentLambda(4);
-      GoBackButton = new ComposableContentLambda(5);
+      AddPersonBackIcon = new ComposableContentLambda(5);
       NameLabel = new ComposableContentLambda(6);
       PersonNameHint = new ComposableContentLambda(7);
-      DeleteButton = new ComposableContentLambda(8);
-      AlertTitle = new ComposableContentLambda(9);
+      PersonDeleteIcon = new ComposableContentLambda(8);
+      DeletePersonAlertTitle = new ComposableContentLambda(9);
       DeleteNameWarning = new ComposableContentLambda(10);
-      ExitTopBar = new ComposableContentLambda(11);
-      ConfirmAlert = new ComposableContentLambda(12);
+      SelectCurrencyBackIcon = new ComposableContentLambda(11);
+      CurrencyAlertTitle = new ComposableContentLambda(12);
       CurrencyFormatWarning = new ComposableContentLambda(13);
       SplitExpenseTitle = new ComposableContentLambda(14);
       SelectCurrencyIcon = new ComposableContentLambda(15);
       AddPersonIcon = new ComposableContentLambda(16);
       AddContributionIcon = new ComposableContentLambda(17);
-      BackNavigation = new ComposableContentLambda(18);
-      AlertDialog = new ComposableContentLambda(19);
+      DetailsBackIcon = new ComposableContentLambda(18);
+      DeleteRecordAlertTitle = new ComposableContentLambda(19);
       DeleteContributionWarning = new ComposableContentLambda(20);
-      DeleteAction = new ComposableContentLambda(21);
+      RecordDeleteIcon = new ComposableContentLambda(21);
       JoinAccumulator = new ComposableContentLambda(22);
       ContextMerge = new ComposableContentLambda(23);
       ContextFolder = new ComposableContentLambda(24);

@@ -13,6 +13,6 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database.RecordDatabase.init(this);
-        v.Runtime.setContent(this, ScreenContentHolder.ContributionScreenContent);
+        v.Runtime.setContent(this, ScreenContentHolder.AppContent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.calendar.ExpenseListContent;
 import app.calendar.FlagResetAction;
-import app.calendar.LambdaCacheGroupFive;
+import app.calendar.DetailsContents;
 import app.calendar.LoadCurrencyPreference;
 import app.calendar.DeleteConfirmButton;
 import app.calendar.DetailsScreenRestart;
@@ -60,13 +60,13 @@ public final class DetailsScreenKt {
         // The share button's report reads the first record, so the list shows only with records.
         ExpenseListContent content = list.isEmpty() ? null : new ExpenseListContent(changed, context, viewModel,
                 (String) currency.getValue(), list, new ScreenActions(1, pickedRecord, showDialog), scope);
-        Material.Scaffold(new FormContent(0, LambdaCacheGroupFive.cacheF, onBack, LambdaCacheGroupFive.cacheA), new ScreenLambdas(4, content, null, null), composer, 0);
+        Material.Scaffold(new FormContent(0, DetailsContents.title, onBack, DetailsContents.backIcon), new ScreenLambdas(4, content, null, null), composer, 0);
         if ((Boolean) showDialog.getValue()) {
             // The confirm click deletes the picked record and reads the list again itself.
             Material.AlertDialog(new FlagResetAction(showDialog, 7),
                     new DeleteConfirmButton(onBack, showDialog, viewModel, context, pickedRecord),
                     new TextSectionContent(showDialog, 4),
-                    LambdaCacheGroupFive.cacheD, LambdaCacheGroupFive.cacheE, composer, 0);
+                    DetailsContents.alertTitle, DetailsContents.deleteWarning, composer, 0);
         }
 
         p1_2 restart = composerImpl.t();

@@ -14,8 +14,8 @@ import app.calendar.CurrencySelection;
 import app.calendar.DateLabelLambda;
 import app.calendar.FlagResetAction;
 import app.calendar.FlowRowContent;
-import app.calendar.LambdaCacheGroupTwo;
-import app.calendar.LambdaCacheGroupThree;
+import app.calendar.AddPersonContents;
+import app.calendar.SelectCurrencyContents;
 import app.calendar.ListItemContent;
 import app.calendar.LoadDataCoroutine;
 import app.calendar.MappedListItem;
@@ -66,7 +66,7 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
                 break;
             default:
                 // The currency dialog shares the add person dialog's confirm word.
-                t4.h_2.r((s4.a_2) this.first, null, false, null, null, null, null, null, null, LambdaCacheGroupTwo.cacheF, (v.i_2) composer, 805306368, 510);
+                t4.h_2.r((s4.a_2) this.first, null, false, null, null, null, null, null, null, AddPersonContents.yesLabel, (v.i_2) composer, 805306368, 510);
                 break;
         }
         return i4.l_2.a;
@@ -153,12 +153,12 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
             return i4.l_2.a;
         }, composer);
 
-        t.Material.TextField((String) nameState.getValue(), new g.u1_2(nameState, 4), LambdaCacheGroupTwo.cacheB, LambdaCacheGroupTwo.cacheC, composer, 0);
-        t4.h_2.l(new FormAction(people, context, nameState), null, false, null, null, null, null, null, null, LambdaCacheGroupTwo.cacheD, composer, 805306368, 510);
+        t.Material.TextField((String) nameState.getValue(), new g.u1_2(nameState, 4), AddPersonContents.nameLabel, AddPersonContents.nameHint, composer, 0);
+        t4.h_2.l(new FormAction(people, context, nameState), null, false, null, null, null, null, null, null, AddPersonContents.saveLabel, composer, 805306368, 510);
         k.Lazy.LazyColumn(null, new FormContent(6, persons.getValue(), showDialog, picked), composer, 0);
         if ((Boolean) showDialog.getValue()) {
             t.Material.AlertDialog(new FlagResetAction(showDialog, 0), new DeleteConfirmButton(people, context, back, showDialog, picked),
-                    new TextSectionContent(showDialog, 0), LambdaCacheGroupTwo.cacheH, LambdaCacheGroupTwo.cacheI, composer, 0);
+                    new TextSectionContent(showDialog, 0), AddPersonContents.alertTitle, AddPersonContents.deleteWarning, composer, 0);
         }
     }
 
@@ -179,7 +179,7 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         k.Lazy.LazyColumn(s0.c_2.U(j.b1_2.b(), padding), new FormContent(7, currencies, showDialog, picked), composer, 0);
         if ((Boolean) showDialog.getValue()) {
             t.Material.AlertDialog(new FlagResetAction(showDialog, 2), new FormContent(8, new FormAction(context, picked, showDialog, back), null, null),
-                    new TextSectionContent(showDialog, 1), LambdaCacheGroupThree.cacheD, LambdaCacheGroupThree.cacheE, composer, 0);
+                    new TextSectionContent(showDialog, 1), SelectCurrencyContents.alertTitle, SelectCurrencyContents.formatWarning, composer, 0);
         }
     }
 

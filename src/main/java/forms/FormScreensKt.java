@@ -1,9 +1,9 @@
 package forms;
 
 import app.calendar.ComposeWrapper;
-import app.calendar.LambdaCacheGroupOne;
-import app.calendar.LambdaCacheGroupThree;
-import app.calendar.LambdaCacheGroupTwo;
+import app.calendar.AddContributionContents;
+import app.calendar.SelectCurrencyContents;
+import app.calendar.AddPersonContents;
 
 import p3.o6;
 
@@ -17,7 +17,7 @@ public final class FormScreensKt {
         o6.C(back, "onBack");
         v.y_2 c = (v.y_2) composer;
         c.Y(-1534212387);
-        t.Material.Scaffold(new FormContent(0, LambdaCacheGroupOne.cacheD, back, LambdaCacheGroupTwo.cacheA),
+        t.Material.Scaffold(new FormContent(0, AddContributionContents.addPersonLabel, back, AddPersonContents.backIcon),
                 new FormContent(2, new FormContent(4, back, null, null), null, null), c, 0);
         v.p1_2 scope = c.t();
         if (scope != null) {
@@ -30,7 +30,7 @@ public final class FormScreensKt {
         o6.C(back, "onBack");
         v.y_2 c = (v.y_2) composer;
         c.Y(1224478236);
-        t.Material.Scaffold(new FormContent(0, LambdaCacheGroupThree.cacheB, back, LambdaCacheGroupThree.cacheA),
+        t.Material.Scaffold(new FormContent(0, SelectCurrencyContents.title, back, SelectCurrencyContents.backIcon),
                 new FormContent(5, back, null, null), c, 0);
         v.p1_2 scope = c.t();
         if (scope != null) {

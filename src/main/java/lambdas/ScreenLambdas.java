@@ -1,8 +1,8 @@
 package lambdas;
 
 import app.calendar.FlowRowContent;
-import app.calendar.LambdaCacheGroupFive;
-import app.calendar.LambdaCacheGroupFour;
+import app.calendar.DetailsContents;
+import app.calendar.HomeTopBarContents;
 import app.screens.ScreenContentHolder;
 
 import com.ixvirel.splitexpensetracker.data.MoneyRecord;
@@ -70,7 +70,7 @@ public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
                 return;
             }
             case 2:
-                Material.TopAppBar(LambdaCacheGroupFour.cacheA, null,
+                Material.TopAppBar(HomeTopBarContents.title, null,
                         new FlowRowContent((s4.a_2) this.first, 0, (s4.a_2) this.second, (s4.a_2) this.third), composer, 6);
                 return;
             case 3:
@@ -90,7 +90,7 @@ public final class ScreenLambdas extends t4.i_2 implements s4.e_2, s4.f_2 {
                 if (notes != null && notes.length() > 0) {
                     text(notes, false, composer);
                 }
-                s0.c_2.e(new ScreenActions(0, this.third, record), null, false, null, null, LambdaCacheGroupFive.cacheG, composer, 196608, 30);
+                s0.c_2.e(new ScreenActions(0, this.third, record), null, false, null, null, DetailsContents.deleteIcon, composer, 196608, 30);
                 return;
             }
             default:

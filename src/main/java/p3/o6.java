@@ -36,7 +36,7 @@ public final class o6 {
         C(toAddPerson, "onAddPerson");
         v.y_2 c = (v.y_2) composer;
         c.Y(1850741238);
-        t.Material.Scaffold(new forms.FormContent(0, app.calendar.LambdaCacheGroupOne.cacheC, back, app.calendar.LambdaCacheGroupOne.cacheA),
+        t.Material.Scaffold(new forms.FormContent(0, app.calendar.AddContributionContents.title, back, app.calendar.AddContributionContents.backIcon),
                 new forms.FormContent(2, new forms.FormContent(3, back, toAddPerson, null), null, null), c, 0);
         v.p1_2 scope = c.t();
         if (scope != null) {
@@ -48,8 +48,8 @@ public final class o6 {
     public static void d(s4.a_2 toAddPerson, s4.a_2 save, v.i_2 composer, int changed) {
         v.y_2 c = (v.y_2) composer;
         c.Y(-407335164);
-        t4.h_2.l(toAddPerson, null, false, null, null, null, null, null, null, app.calendar.LambdaCacheGroupOne.cacheD, c, 805306368, 510);
-        t4.h_2.l(save, null, false, null, null, null, null, null, null, app.calendar.LambdaCacheGroupOne.cacheE, c, 805306368, 510);
+        t4.h_2.l(toAddPerson, null, false, null, null, null, null, null, null, app.calendar.AddContributionContents.addPersonLabel, c, 805306368, 510);
+        t4.h_2.l(save, null, false, null, null, null, null, null, null, app.calendar.AddContributionContents.saveLabel, c, 805306368, 510);
         v.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.calendar.ButtonPairLambda(toAddPerson, save, changed, 1);
@@ -60,7 +60,7 @@ public final class o6 {
     public static void a(String amount, s4.c_2 onAmountChange, v.i_2 composer, int changed) {
         v.y_2 c = (v.y_2) composer;
         c.Y(-1076284437);
-        t.Material.TextField(amount, onAmountChange, app.calendar.LambdaCacheGroupOne.cacheF, null, c, 0);
+        t.Material.TextField(amount, onAmountChange, app.calendar.AddContributionContents.amountLabel, null, c, 0);
         v.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.calendar.StringArgLambda(amount, onAmountChange, changed, 0);
@@ -71,7 +71,7 @@ public final class o6 {
     public static void f(String note, s4.c_2 onNoteChange, v.i_2 composer, int changed) {
         v.y_2 c = (v.y_2) composer;
         c.Y(1392004559);
-        t.Material.TextField(note, onNoteChange, app.calendar.LambdaCacheGroupOne.cacheB, null, c, 0);
+        t.Material.TextField(note, onNoteChange, app.calendar.AddContributionContents.noteLabel, null, c, 0);
         v.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.calendar.StringArgLambda(note, onNoteChange, changed, 1);

@@ -1,5 +1,5 @@
 // App lambdas the shrinker merged into the runtime's package: the one-word contents of buttons and titles
-// (D..M, and index 10, the share buttons' word), cached by LambdaCacheGroupOne/Two/Three/Five and ButtonContents.
+// (D..M, and index 10, the share buttons' word), cached by AddContributionContents/Two/Three/Five and ButtonContents.
 package v;
 
 import p3.o6;

@@ -39,7 +39,7 @@ public final class DeleteConfirmButton extends t4.i_2 implements s4.e_2 {
                 // (changed & 11) == 2 means the caller reported no change. Only then, and only if
                 // the composer allows skipping, is the body skipped.
                 if ((changed & 11) != 2 || !((v.y_2) composer).y()) {
-                    // 510 is bits 2 through 256: the eight arguments between the first and cacheF
+                    // 510 is bits 2 through 256: the eight arguments between the first and yesLabel
                     // stay at their defaults. Supplying one of them means clearing its bit.
                     t4.h_2.l(new r1.f_2(
                                   (SummaryViewModel) this.viewModel,
@@ -56,7 +56,7 @@ public final class DeleteConfirmButton extends t4.i_2 implements s4.e_2 {
                           null,
                           null,
                           null,
-                          LambdaCacheGroupTwo.cacheF,
+                          AddPersonContents.yesLabel,
                           composer,
                           805306368,
                           510);
@@ -84,7 +84,7 @@ public final class DeleteConfirmButton extends t4.i_2 implements s4.e_2 {
                           null,
                           null,
                           null,
-                          LambdaCacheGroupFive.cacheB,
+                          DetailsContents.yesLabel,
                           composer,
                           805306368,
                           510);

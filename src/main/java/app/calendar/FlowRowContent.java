@@ -141,7 +141,7 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
                 runtime.k0(selectCurrencyClick);
             }
             runtime.r(false);
-            s0.c_2.e((s4.a_2) selectCurrencyClick, null, false, null, null, LambdaCacheGroupFour.cacheB, runtime, 196608, 30);
+            s0.c_2.e((s4.a_2) selectCurrencyClick, null, false, null, null, HomeTopBarContents.selectCurrencyIcon, runtime, 196608, 30);
 
             s4.a_2 onAddPerson = (s4.a_2) selected;
 
@@ -153,7 +153,7 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
                 runtime.k0(addPersonClick);
             }
             runtime.r(false);
-            s0.c_2.e((s4.a_2) addPersonClick, null, false, null, null, LambdaCacheGroupFour.cacheC, runtime, 196608, 30);
+            s0.c_2.e((s4.a_2) addPersonClick, null, false, null, null, HomeTopBarContents.addPersonIcon, runtime, 196608, 30);
 
             s4.a_2 onAddContribution = (s4.a_2) onSelect;
 
@@ -165,7 +165,7 @@ public final class FlowRowContent extends t4.i_2 implements s4.f_2 {
                 runtime.k0(addContributionClick);
             }
             runtime.r(false);
-            s0.c_2.e((s4.a_2) addContributionClick, null, false, null, null, LambdaCacheGroupFour.cacheD, runtime, 196608, 30);
+            s0.c_2.e((s4.a_2) addContributionClick, null, false, null, null, HomeTopBarContents.addContributionIcon, runtime, 196608, 30);
         } else {
             ((v.y_2) composer).S();
         }

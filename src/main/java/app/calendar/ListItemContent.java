@@ -135,9 +135,9 @@ public final class ListItemContent extends t4.i_2 implements s4.g_2 {
                 composerImpl.r(false);
                 s4.a_2 action = (s4.a_2) onClick;
                 g0.d_2 alignment = t3.b_2.M;
-                // cacheE supplies the content of this click target. Its look is changed in
-                // LambdaCacheGroupTwo, not here.
-                s0.c_2.e(action, new j.f0_2(alignment), false, null, null, LambdaCacheGroupTwo.cacheE, composer, 196608, 28);
+                // deleteIcon supplies the content of this click target. Its look is changed in
+                // AddPersonContents, not here.
+                s0.c_2.e(action, new j.f0_2(alignment), false, null, null, AddPersonContents.deleteIcon, composer, 196608, 28);
                 androidx.activity.f_2.z(composerImpl, false, true, false, false);
                 return;
             }

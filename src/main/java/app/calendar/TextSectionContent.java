@@ -53,9 +53,9 @@ public final class TextSectionContent extends t4.i_2 implements s4.e_2 {
                     }
 
                     composerImpl.r(false);
-                    // 510 leaves the eight arguments between the action and cacheG at their
+                    // 510 leaves the eight arguments between the action and noLabel at their
                     // defaults. 805306368 flags the supplied content argument.
-                    t4.h_2.r((s4.a_2) onClick, null, false, null, null, null, null, null, null, LambdaCacheGroupTwo.cacheG, composerImpl, 805306368, 510);
+                    t4.h_2.r((s4.a_2) onClick, null, false, null, null, null, null, null, null, AddPersonContents.noLabel, composerImpl, 805306368, 510);
                     return;
                 }
 
@@ -69,14 +69,14 @@ public final class TextSectionContent extends t4.i_2 implements s4.e_2 {
                     boolean invalid = composerImpl.e(this.state);
                     Object onClick = composerImpl.B();
                     if (invalid || onClick == emptySlot) {
-                        // Kind 3 also sets false. Only the content lambda, cacheC, differs from
+                        // Kind 3 also sets false. Only the content lambda, noLabel, differs from
                         // kind 0.
                         onClick = new FlagResetAction(this.state, 3);
                         composerImpl.k0(onClick);
                     }
 
                     composerImpl.r(false);
-                    t4.h_2.r((s4.a_2) onClick, null, false, null, null, null, null, null, null, LambdaCacheGroupThree.cacheC, composerImpl, 805306368, 510);
+                    t4.h_2.r((s4.a_2) onClick, null, false, null, null, null, null, null, null, SelectCurrencyContents.noLabel, composerImpl, 805306368, 510);
                     return;
                 }
 
@@ -151,7 +151,7 @@ public final class TextSectionContent extends t4.i_2 implements s4.e_2 {
                     }
 
                     composerImpl.r(false);
-                    t4.h_2.r((s4.a_2) onClick, null, false, null, null, null, null, null, null, LambdaCacheGroupFive.cacheC, composerImpl, 805306368, 510);
+                    t4.h_2.r((s4.a_2) onClick, null, false, null, null, null, null, null, null, DetailsContents.noLabel, composerImpl, 805306368, 510);
                     return;
                 }
 

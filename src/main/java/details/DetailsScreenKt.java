@@ -11,7 +11,7 @@ import app.calendar.DetailsScreenRestart;
 import app.calendar.TextSectionContent;
 import app.calendar.LoadNameRecordsCoroutine;
 import app.report.ReportViewModel;
-import app.screens.ScreenWrapper;
+import app.screens.DetailsPreviewRestart;
 
 import theme.ThemeKt;
 
@@ -82,7 +82,7 @@ public final class DetailsScreenKt {
         ThemeKt.AppTheme(false, false, new ScreenLambdas(3, null, null, null), composer, 384, 3);
         p1_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new ScreenWrapper(changed);
+            restart.d = new DetailsPreviewRestart(changed);
         }
     }
 }

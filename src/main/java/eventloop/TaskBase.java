@@ -1,4 +1,4 @@
-// Merged holder: base of the arch task executors (no abstract members) and the app's month label (labelFor).
+// Merged holder: base of the arch task executors (no abstract members) and the app's month label (monthName).
 package eventloop;
 
 public abstract class TaskBase {
@@ -6,7 +6,7 @@ public abstract class TaskBase {
             "August", "September", "October", "November", "December"};
 
     /** Month number 1..12 to its English name, the names MonthYearUpdater reads back. */
-    public static String labelFor(int month) {
+    public static String monthName(int month) {
         return MONTH_NAMES[month - 1];
     }
 }

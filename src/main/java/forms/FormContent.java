@@ -111,7 +111,7 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
         v.y_2 c = (v.y_2) composer;
         Context context = (Context) c.k(androidx.compose.ui.platform.o0_2.b);
         SummaryViewModel people = k2.Navigation.viewModel(SummaryViewModel.class, composer);
-        ReportViewModel records = k2.Navigation.viewModel(ReportViewModel.class, composer);
+        ReportViewModel recordsViewModel = k2.Navigation.viewModel(ReportViewModel.class, composer);
         c1_2 nameState = rememberState(c, "");
         c1_2 dateState = rememberState(c, "");
         c1_2 amountState = rememberState(c, "");
@@ -131,7 +131,7 @@ public final class FormContent extends t4.i_2 implements s4.e_2, s4.f_2, s4.c_2 
                 null, false, null, null, null, null, null, null, null, composer, 0, 0, 2044);
         o6.a((String) amountState.getValue(), new g.u1_2(amountState, 2), composer, 0);
         o6.f((String) noteState.getValue(), new g.u1_2(noteState, 3), composer, 0);
-        o6.d(toAddPerson, new SaveRecordAction(context, records, back, nameState, dateState, amountState, noteState), composer, 0);
+        o6.d(toAddPerson, new SaveRecordAction(context, recordsViewModel, back, nameState, dateState, amountState, noteState), composer, 0);
     }
 
     /** The name field and its Save button, the persons list, and the delete dialog of a picked person. */

@@ -29,7 +29,7 @@ public final class y_2 extends t4.i_2 implements s4.a_2 {
         Window window = ((Activity) this.view.getContext()).getWindow();
         // Colours are plain ARGB values in this build.
         window.setStatusBarColor((int) this.colorScheme.i());
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             window.getInsetsController().setSystemBarsAppearance(this.darkTheme ? light : 0, light);
         }

@@ -25,21 +25,21 @@ public final class ButtonPairLambda extends t4.i_2 implements s4.e_2 {
     public final Object K(Object composer, Object index) {
         switch (kind) {
             case 0:
-                renderDialogButtons((v.i_2) composer, ((Number) index).intValue());
+                restartScreen((v.i_2) composer, ((Number) index).intValue());
                 break;
             default:
-                renderPickerButtons((v.i_2) composer, ((Number) index).intValue());
+                restartButtons((v.i_2) composer, ((Number) index).intValue());
                 break;
         }
         return i4.l_2.a;
     }
 
-    private void renderDialogButtons(v.i_2 composer, int flags) {
+    private void restartScreen(v.i_2 composer, int flags) {
         // The incoming flags are ignored; only changed | 1 is forwarded, so 4 becomes 5.
         o6.b(first, second, composer, r3.b_2.U(changed | 1));
     }
 
-    private void renderPickerButtons(v.i_2 composer, int flags) {
+    private void restartButtons(v.i_2 composer, int flags) {
         o6.d(first, second, composer, r3.b_2.U(changed | 1));
     }
 }

@@ -58,7 +58,7 @@ public final class BuildSummaryJob extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure($result);
 
         // The month arrives as a number and is turned into its name here.
-        builder.append(TaskBase.labelFor(month));
+        builder.append(TaskBase.monthName(month));
         builder.append("\n");
         // The map is read as String keys to MoneyRecord lists; other contents fail with
         // ClassCastException.

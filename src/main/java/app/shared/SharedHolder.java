@@ -26,5 +26,5 @@ public final class SharedHolder extends TaskBase {
         return instance;
     }
 
-    public final static SharedHandle counter = new SharedHandle(1);
+    public final static SharedHandle ioExecutor = new SharedHandle(1);
 }

@@ -129,7 +129,7 @@ public class LibraryPartsOnAndroidTest {
         CountDownLatch four = new CountDownLatch(4);
         CountDownLatch release = new CountDownLatch(1);
         for (int i = 0; i < 5; i++) {
-            SharedHolder.counter.execute(() -> {
+            SharedHolder.ioExecutor.execute(() -> {
                 threads.add(Thread.currentThread().getName());
                 four.countDown();
                 try {

@@ -111,7 +111,7 @@ public class MonthDetailsTest {
     public void detailsPreviewShowsTheDetailsScreenInTheTheme() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         database.RecordDatabase.init(activity);
-        v.Runtime.setContent(activity, new app.screens.ScreenWrapper(0));
+        v.Runtime.setContent(activity, new app.screens.DetailsPreviewRestart(0));
         AppDriver.settle();
         String screen = v.Runtime.dump(activity);
         assertTrue(screen, screen.contains("icon \"Go Back\"") && screen.contains("text \"Contributions\""));

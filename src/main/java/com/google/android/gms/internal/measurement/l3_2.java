@@ -52,7 +52,7 @@ public final class l3_2 {
         c1_2 monthExpanded = (c1_2) Runtime.remember(composer, new ScreenActions(2, Boolean.FALSE, null));
         c1_2 yearExpanded = (c1_2) Runtime.remember(composer, new ScreenActions(2, Boolean.FALSE, null));
         Calendar today = Calendar.getInstance();
-        c1_2 month = (c1_2) Runtime.remember(composer, new ScreenActions(2, TaskBase.labelFor(today.get(Calendar.MONTH) + 1), null));
+        c1_2 month = (c1_2) Runtime.remember(composer, new ScreenActions(2, TaskBase.monthName(today.get(Calendar.MONTH) + 1), null));
         c1_2 year = (c1_2) Runtime.remember(composer, new ScreenActions(2, String.valueOf(today.get(Calendar.YEAR)), null));
         c1_2 currency = (c1_2) Runtime.remember(composer, new ScreenActions(2, "IN", null));
         v.r2_2 records = Runtime.collectAsState(viewModel.getMonthRecordsState(), composer);
@@ -113,7 +113,7 @@ public final class l3_2 {
         composerImpl.Y(-1152283542);
         List<String> months = new ArrayList<>(12);
         for (int number = 1; number <= 12; number++) {
-            months.add(TaskBase.labelFor(number));
+            months.add(TaskBase.monthName(number));
         }
         j.Layout.FlowRow(null, new FlowRowContent(months, month, onSelect, changed, 1), composer, 0);
         p1_2 restart = composerImpl.t();

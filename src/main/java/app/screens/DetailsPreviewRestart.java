@@ -6,9 +6,9 @@ import i4.l_2;
 
 import t4.i_2;
 
-public final class ScreenWrapper extends i_2 implements s4.e_2 {
+public final class DetailsPreviewRestart extends i_2 implements s4.e_2 {
    public final int $$changed;
-   public ScreenWrapper(int $changed) {
+   public DetailsPreviewRestart(int $changed) {
       super(2);
       this.$$changed = $changed;
    }
